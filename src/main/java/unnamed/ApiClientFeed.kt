@@ -101,7 +101,7 @@ class DynamicFeedPage(o: JsonObject) {
         val durationText: String = o.stringOrNull("duration_text").orEmpty()
 
         // Counts as display texts: Stat (play, danmaku)
-        val stat: Stat = CLIENT_JSON.decodeFromJsonElement(StatSerializer4.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
+        val stat: Stat = CLIENT_JSON.decodeFromJsonElement(StatSerializer.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
     }
 }
 

@@ -114,7 +114,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                 BadgeInfoSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 (KSerializer) serializers[20].getValue(), NewEpDataSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(NewKeepActivityMaterialSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PaymentSerializer2.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PaymentSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(PlayStrategySerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(PlayerIconSerializer.instance),
                 BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE),
@@ -124,7 +124,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(SeasonRightsSerializer.INSTANCE), IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE, AppSeasonSeriesSerializer.INSTANCE, StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                StringSerializer.INSTANCE, StaffSerializer.instance, StatSerializer4.INSTANCE, IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE, StaffSerializer.instance, StatSerializer.INSTANCE, IntSerializer.INSTANCE,
                 (KSerializer) serializers[46].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 UserStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserThumbupSerializer.INSTANCE)};
@@ -302,7 +302,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                     seen0 |= 0x800000;
                     break;
                 case 24:
-                    payment = (Payment) input.decodeSerializableElement(descriptor, 24, PaymentSerializer2.INSTANCE, payment);
+                    payment = (Payment) input.decodeSerializableElement(descriptor, 24, PaymentSerializer.INSTANCE, payment);
                     seen0 |= 0x1000000;
                     break;
                 case 25:
@@ -382,7 +382,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                     seen1 |= 0x800;
                     break;
                 case 44:
-                    stat = (Stat) input.decodeSerializableElement(descriptor, 44, StatSerializer4.INSTANCE, stat);
+                    stat = (Stat) input.decodeSerializableElement(descriptor, 44, StatSerializer.INSTANCE, stat);
                     seen1 |= 0x1000;
                     break;
                 case 45:
@@ -479,7 +479,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 23) || item.originName != null) {
             output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, item.originName);
         }
-        output.encodeSerializableElement(descriptor, 24, PaymentSerializer2.INSTANCE, item.payment);
+        output.encodeSerializableElement(descriptor, 24, PaymentSerializer.INSTANCE, item.payment);
         if (output.shouldEncodeElementDefault(descriptor, 25) || item.playStrategy != null) {
             output.encodeNullableSerializableElement(descriptor, 25, PlayStrategySerializer.INSTANCE, item.playStrategy);
         }
@@ -511,7 +511,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
         output.encodeIntElement(descriptor, 41, item.showSeasonType);
         output.encodeStringElement(descriptor, 42, item.squareCover);
         output.encodeSerializableElement(descriptor, 43, StaffSerializer.instance, item.staff);
-        output.encodeSerializableElement(descriptor, 44, StatSerializer4.INSTANCE, item.stat);
+        output.encodeSerializableElement(descriptor, 44, StatSerializer.INSTANCE, item.stat);
         output.encodeIntElement(descriptor, 45, item.status);
         if (output.shouldEncodeElementDefault(descriptor, 46) || !item.styles.isEmpty()) {
             output.encodeSerializableElement(descriptor, 46, (KSerializer) serializers[46].getValue(), item.styles);

@@ -47,7 +47,7 @@ public final class ArchiveSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StatSerializer4.INSTANCE, OwnerSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StatSerializer.INSTANCE, OwnerSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ArchiveSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    stat = (Stat) input.decodeSerializableElement(descriptor, 7, StatSerializer4.INSTANCE, stat);
+                    stat = (Stat) input.decodeSerializableElement(descriptor, 7, StatSerializer.INSTANCE, stat);
                     seen |= 128;
                     break;
                 case 8:
@@ -142,7 +142,7 @@ public final class ArchiveSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 4, item.cover);
         output.encodeIntElement(descriptor, 5, item.duration);
         output.encodeLongElement(descriptor, 6, item.pubdate);
-        output.encodeSerializableElement(descriptor, 7, StatSerializer4.INSTANCE, item.stat);
+        output.encodeSerializableElement(descriptor, 7, StatSerializer.INSTANCE, item.stat);
         output.encodeSerializableElement(descriptor, 8, OwnerSerializer.INSTANCE, item.author);
         output.encodeStringElement(descriptor, 9, item.trackid);
         output.encodeStringElement(descriptor, 10, item.gotoValue);

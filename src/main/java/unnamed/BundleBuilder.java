@@ -743,7 +743,7 @@ public final class BundleBuilder extends gg3 {
                         options_ != Profile.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000200;
                     E();
-                    ((MessageBuilder17) getLayoutFieldBuilder().j()).mergeFrom(value);
+                    ((ProfileBuilder) getLayoutFieldBuilder().j()).mergeFrom(value);
                 } else {
                     options_ = value;
                 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ConfigMessage extends GeneratedMessageBase implements FieldOptionsOrBuilder {
    public static final ConfigMessage DEFAULT_INSTANCE;
-   public static final ConfigParser4 PARSER;
+   public static final ConfigMessageParser PARSER;
    /**
     * Bit 0 records that options was set. No other bit is read here.
     */
@@ -407,7 +407,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
       defaultInstance.label = "";
       defaultInstance.token = "";
       DEFAULT_INSTANCE = defaultInstance;
-      PARSER = new ConfigParser4();
+      PARSER = new ConfigMessageParser();
    }
 
    // The name other files read the default instance under; set once the block above has run.

@@ -87,13 +87,13 @@ public final class ContentMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final ConfigBuilder6 toBuilder() {
+    public final ContentMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned without
         // calling mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigBuilder6();
+            return new ContentMessageBuilder();
         }
-        ConfigBuilder6 builder = new ConfigBuilder6();
+        ContentMessageBuilder builder = new ContentMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -278,7 +278,7 @@ public final class ContentMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ContentDescriptors.contentMessageFieldAccessorTable;
-        table.d(ContentMessage.class, ConfigBuilder6.class);
+        table.d(ContentMessage.class, ContentMessageBuilder.class);
         return table;
     }
 
@@ -309,7 +309,7 @@ public final class ContentMessage extends GeneratedMessageParent {
     public final vj5 newBuilderForType(hg3 parent) {
         // Gives the new builder the same empty defaults as DEFAULT_INSTANCE, including the shared
         // immutable empty list.
-        ConfigBuilder6 builder = new ConfigBuilder6(parent);
+        ContentMessageBuilder builder = new ContentMessageBuilder(parent);
         builder.appId = "";
         builder.channelId = "";
         List list = Collections.EMPTY_LIST;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ConfigBuilder6 holds as a field. No user reads into it, so what it carries is kept as unknown fields
+ * A message that ContentMessageBuilder holds as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.
  */
 public final class CoverInfo extends GeneratedMessageBase {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class DefaultMessage extends GeneratedMessageBase {
     public static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
-    public static final DefaultMessageParser2 PARSER = new DefaultMessageParser2();
+    public static final DefaultMessageParser PARSER = new DefaultMessageParser();
 
     public DefaultMessage() {
     }
@@ -33,7 +33,7 @@ public final class DefaultMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final DefaultMessageParser2 getParserForType() {
+    public final DefaultMessageParser getParserForType() {
         return PARSER;
     }
 

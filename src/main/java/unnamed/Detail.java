@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder17, ProtoSettings, SearchProto, SearchVideoDetail, VideoDetailUiKt hold as a field. No
+ * A message that ProfileBuilder, ProtoSettings, SearchProto, SearchVideoDetail, VideoDetailUiKt hold as a field. No
  * user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class Detail extends GeneratedMessageBase {

@@ -1078,7 +1078,7 @@ public final class EventRecordBuilder extends gg3 {
 					ContentMessage defaultValue = ContentMessage.defaultInstance;
 					if (current != defaultValue) {
 						ContentMessage existing = (ContentMessage) (this.value);
-						ConfigBuilder6 builder = defaultValue.toBuilder();
+						ContentMessageBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that CreativeDescriptors, ItemListMessage2, MessageBuilder17, RenderProto, SettingsMessage7, SongProto,
+ * A message that CreativeDescriptors, ItemListMessage2, ProfileBuilder, RenderProto, SettingsMessage7, SongProto,
  * VideoRights hold as a field. No user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class Extra extends GeneratedMessageBase {

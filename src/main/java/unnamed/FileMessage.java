@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that Article, ExtraMessage2, MapFieldMessage, MapRecordBuilder, MessageBuilder22, VideoOptionsMessageBuilder,
+ * A message that Article, ExtraMessage2, MapFieldMessage, MapFieldMessageBuilder, MessageBuilder22, VideoOptionsMessageBuilder,
  * RequestConfigBuilder, ArticleBuilder, SettingsMessage11, VideoOptionsMessage hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */

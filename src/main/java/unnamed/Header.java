@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that AudioFrameParser, ConfigBuilder6, ContentCardBuilder, HpackReader,
+ * A message that AudioFrameParser, ContentMessageBuilder, ContentCardBuilder, HpackReader,
  * ProtoMessageBuilder3, ArticleBuilder, SearchTypeTabs, ServiceConfig, SettingsMessage8, SongProto,
  * TaskRunner2, VideoDetailUiKt hold as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.

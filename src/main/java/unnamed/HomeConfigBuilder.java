@@ -61,7 +61,7 @@ public final class HomeConfigBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.settings = (SettingsMessage) ((MapEntryBuilder2) input.readMessage((this.settings != null ? this.settings : SettingsMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.settings = (SettingsMessage) ((SettingsMessageBuilder) input.readMessage((this.settings != null ? this.settings : SettingsMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A message that DoubleMessageBuilder, FileClassImpl, BlockStyleMessageBuilder, ItemListBuilder3, MapEntryBuilder,
- * MessageBuilder5, MessageDataBuilder, PlaceholderTimeline, BundleBuilder, SettingsMessage8, StatusBuilder,
+ * ThumbnailBuilder, MessageDataBuilder, PlaceholderTimeline, BundleBuilder, SettingsMessage8, StatusBuilder,
  * UrlCoverMessageBuilder hold as a field. No user reads into it, so what it carries is kept as unknown fields and written
  * back.
  */

@@ -7,8 +7,8 @@ package unnamed;
 public final class Item extends GeneratedMessageBase {
     public static final Item defaultInstance;
     public static final Item DEFAULT_INSTANCE;
-    public static final MessageParser24 parser;
-    public static final MessageParser24 PARSER;
+    public static final ItemParser parser;
+    public static final ItemParser PARSER;
     /**
      * Holds either a String or a ByteString. getName decodes the bytes once and stores the String
      * back here.
@@ -206,7 +206,7 @@ public final class Item extends GeneratedMessageBase {
         item.name_ = "";
         defaultInstance = item;
         DEFAULT_INSTANCE = defaultInstance;
-        parser = new MessageParser24();
+        parser = new ItemParser();
         PARSER = parser;
     }
 }

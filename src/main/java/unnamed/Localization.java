@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MapEntryBuilder2, SettingsMessage8 hold as a field. No user reads into it, so what it carries is
+ * A message that SettingsMessageBuilder, SettingsMessage8 hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class Localization extends GeneratedMessageBase {

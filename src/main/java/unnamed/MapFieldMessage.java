@@ -187,12 +187,12 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     }
 
     @Override
-    public final MapRecordBuilder toBuilder() {
+    public final MapFieldMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new MapRecordBuilder();
+            return new MapFieldMessageBuilder();
         }
-        MapRecordBuilder builder = new MapRecordBuilder();
+        MapFieldMessageBuilder builder = new MapFieldMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -204,7 +204,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent builderParent) {
-        MapRecordBuilder builder = new MapRecordBuilder(builderParent);
+        MapFieldMessageBuilder builder = new MapFieldMessageBuilder(builderParent);
         // Builder strings start empty, matching the defaults written in the static block.
         builder.primaryText = "";
         builder.secondaryText = "";
@@ -260,7 +260,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = PlayerProto.mapFieldMessageFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(MapFieldMessage.class, MapRecordBuilder.class);
+        table.ensureFieldAccessorsInitialized(MapFieldMessage.class, MapFieldMessageBuilder.class);
         return table;
     }
 

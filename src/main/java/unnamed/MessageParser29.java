@@ -10,7 +10,7 @@ public final class MessageParser29 extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 extensionRegistryLite) {
         try {
-            MessageBuilder5 newBuilderForType = Thumbnail.DEFAULT_INSTANCE.toBuilder();
+            ThumbnailBuilder newBuilderForType = Thumbnail.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

@@ -42,7 +42,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ModuleDataSerializer.INSTANCE, LongSerializer.INSTANCE, ModuleStyleSerializer.INSTANCE, StringSerializer.INSTANCE, ReportSerializer3.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ModuleDataSerializer.INSTANCE, LongSerializer.INSTANCE, ModuleStyleSerializer.INSTANCE, StringSerializer.INSTANCE, ReportSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    report = (Report) input.decodeNullableSerializableElement(descriptor, 4, ReportSerializer3.INSTANCE, report);
+                    report = (Report) input.decodeNullableSerializableElement(descriptor, 4, ReportSerializer.INSTANCE, report);
                     seen |= 16;
                     break;
                 case 5:
@@ -114,7 +114,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 4) || item.report != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, ReportSerializer3.INSTANCE, item.report);
+            output.encodeNullableSerializableElement(descriptor, 4, ReportSerializer.INSTANCE, item.report);
         }
         output.encodeStringElement(descriptor, 5, item.style);
         output.encodeStringElement(descriptor, 6, item.title);

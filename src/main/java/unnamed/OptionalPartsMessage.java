@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class OptionalPartsMessage extends GeneratedMessageBase {
     public static final OptionalPartsMessage DEFAULT_INSTANCE;
-    public static final ProtoParser4 PARSER;
+    public static final OptionalPartsMessageParser PARSER;
     public DescriptorOptions firstPart;
     public MetadataMessage secondPart;
     public DescInfo thirdPart;
@@ -178,7 +178,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
         // result.
         optionalPartsMessage.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = optionalPartsMessage;
-        PARSER = new ProtoParser4();
+        PARSER = new OptionalPartsMessageParser();
     }
 
     public static boolean access$000() {

@@ -594,7 +594,7 @@ public final class PageMessageBuilder extends gg3 {
           ContentMessage incoming = other.getContent();
           if (builder27 == null) {
             if (builderCase == 27 && message != ContentMessage.DEFAULT_INSTANCE) {
-              ConfigBuilder6 merged = ContentMessage.DEFAULT_INSTANCE.toBuilder();
+              ContentMessageBuilder merged = ContentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ContentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();

@@ -376,7 +376,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 				if ((this.bitField & 0x20) != 0 && this.border != null && this.border != SimpleMessage.DEFAULT_INSTANCE) {
 					this.bitField |= 0x20;
 					this.onChanged();
-					((SimpleMessageBuilder3) this.getBorderFieldBuilder().getBuilder()).mergeFrom(simpleMessage);
+					((SimpleMessageBuilder) this.getBorderFieldBuilder().getBuilder()).mergeFrom(simpleMessage);
 				} else {
 					this.border = simpleMessage;
 				}

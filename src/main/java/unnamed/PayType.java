@@ -14,7 +14,7 @@ public final class PayType
     {
         if (1 != (seen & 1))
         {
-            SerializationHelper.throwMissingFieldException(seen, 1, PayTypeSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, PayTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allowTicket = allowTicket;

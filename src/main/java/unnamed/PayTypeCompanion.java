@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PayTypeCompanion {
     public final KSerializer serializer() {
-        return PayTypeSerializer2.INSTANCE;
+        return PayTypeSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Same flow as ConfigParser4: parse into a new builder from the default instance, convert failures
+ * Same flow as ConfigMessageParser: parse into a new builder from the default instance, convert failures
  * to the parse exception type, and return the partial message.
  */
 public final class PayloadParser extends AbstractParser {

@@ -24,7 +24,7 @@ public final class Payment {
         if (253 != (seen & 253)) {
             // The mask 253 is binary 11111101, every bit except payTip's. For example, seen = 255
             // or 253 passes, but 251 clears bit 2 (payType) and ends up here.
-            SerializationHelper.L0(seen, 253, PaymentSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.L0(seen, 253, PaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dialog = dialog;

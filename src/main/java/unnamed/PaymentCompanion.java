@@ -8,6 +8,6 @@ public final class PaymentCompanion
      * Always returns the shared ModelSerializer instance rather than creating a new one.
      */
     public final KSerializer serializer() {
-        return PaymentSerializer2.INSTANCE;
+        return PaymentSerializer.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class PostPanelMessageBuilder extends gg3 {
                     this.commonInfo = (CommonInfoMessage) ((CommonInfoMessageBuilder) input.readMessage((this.commonInfo != null ? this.commonInfo : CommonInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 74:
-                    this.trackInfo = (ProtoSetting) ((SettingsBuilder5) input.readMessage((this.trackInfo != null ? this.trackInfo : ProtoSetting.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.trackInfo = (ProtoSetting) ((ProtoSettingBuilder) input.readMessage((this.trackInfo != null ? this.trackInfo : ProtoSetting.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Profile extends GeneratedMessageBase
 {
     public static final Profile DEFAULT_INSTANCE;
-    public static final ProfileParser5 PARSER;
+    public static final ProfileParser PARSER;
     public long sequenceNumber;
     /**
      * Volatile, so a decoded String stored by one getter is seen by other threads. Two racing
@@ -64,7 +64,7 @@ public final class Profile extends GeneratedMessageBase
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final FieldAccessorTableImpl fieldAccessorTable = DescriptorTable.profileFields;
-        fieldAccessorTable.initTables(Profile.class, MessageBuilder17.class);
+        fieldAccessorTable.initTables(Profile.class, ProfileBuilder.class);
         return fieldAccessorTable;
     }
     
@@ -201,11 +201,11 @@ public final class Profile extends GeneratedMessageBase
      * copied into a new builder.
      */
     @Override
-    public final MessageBuilder17 toBuilder() {
+    public final ProfileBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder17();
+            return new ProfileBuilder();
         }
-        final MessageBuilder17 builder = new MessageBuilder17();
+        final ProfileBuilder builder = new ProfileBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -454,7 +454,7 @@ public final class Profile extends GeneratedMessageBase
     
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(final BuilderParent2 builderParent2) {
-        final MessageBuilder17 builder = new MessageBuilder17(builderParent2);
+        final ProfileBuilder builder = new ProfileBuilder(builderParent2);
         builder.label = "";
         builder.summary = "";
         builder.tag = "";
@@ -521,6 +521,6 @@ public final class Profile extends GeneratedMessageBase
         default_INSTANCE.hint = "";
         default_INSTANCE.stringList = default_INSTANCE2;
         DEFAULT_INSTANCE = default_INSTANCE;
-        PARSER = new ProfileParser5();
+        PARSER = new ProfileParser();
     }
 }

@@ -248,8 +248,8 @@ public final class ProfileBuilder2 extends gg3 {
                 if ((this.bitField & 2) != 0 && this.pendingValue != null && this.pendingValue != SeasonSeriesMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 2;
                     this.E();
-                    up1 seasonSeriesBuilder;
-                    (seasonSeriesBuilder = (up1) this.getValueBuilder().j()).mergeFromMessage(incoming);
+                    SeasonSeriesMessageBuilder seasonSeriesBuilder;
+                    (seasonSeriesBuilder = (SeasonSeriesMessageBuilder) this.getValueBuilder().j()).mergeFromMessage(incoming);
                 } else {
                     // Otherwise the incoming message replaces pendingValue as it is.
                     this.pendingValue = incoming;

@@ -420,7 +420,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
             route != Route.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000100;
           onChanged();
-          ((RouteBuilder2) getRouteFieldBuilder().getBuilder()).mergeFrom(value);
+          ((RouteBuilder) getRouteFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           route = value;
         }

@@ -125,7 +125,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable4 table = DanmakuOuterClass.ToastInfoAccessorTable;
-        table.initTables(ProtoSetting.class, SettingsBuilder5.class);
+        table.initTables(ProtoSetting.class, ProtoSettingBuilder.class);
         return table;
     }
 
@@ -154,7 +154,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
-        SettingsBuilder5 builder = new SettingsBuilder5(parent);
+        ProtoSettingBuilder builder = new ProtoSettingBuilder(parent);
         builder.name_ = "";
         if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getInfoBuilder();
@@ -180,12 +180,12 @@ public final class ProtoSetting extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsBuilder5 toBuilder() {
+    public final ProtoSettingBuilder toBuilder() {
         // The default instance has nothing to merge.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder5();
+            return new ProtoSettingBuilder();
         }
-        SettingsBuilder5 builder = new SettingsBuilder5();
+        ProtoSettingBuilder builder = new ProtoSettingBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -29,7 +29,7 @@ public final class Report {
         // Each of the five properties is required. If any of the low five bits is missing, ia6.L0
         // receives the mask, the expected 31 and the descriptor, and nothing is assigned.
         if (31 != (presenceMask & 31)) {
-            SerializationHelper.throwMissingFieldException(presenceMask, 31, ReportSerializer3.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(presenceMask, 31, ReportSerializer.INSTANCE.getDescriptor());
             // Reached only if ia6.L0 returns, in which case throwing null raises a
             // NullPointerException.
             throw null;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReportCompanion {
     public final KSerializer serializer() {
-        return ReportSerializer3.INSTANCE;
+        return ReportSerializer.INSTANCE;
     }
 }

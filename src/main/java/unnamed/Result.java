@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class Result extends GeneratedMessageBase {
     public static final Result DEFAULT_INSTANCE = new Result();
-    public static final ResultParser4 PARSER = new ResultParser4();
+    public static final ResultParser PARSER = new ResultParser();
     public int presenceMask;
     public List items = Collections.emptyList();
     public String label = "";
@@ -117,7 +117,7 @@ public final class Result extends GeneratedMessageBase {
     }
 
     @Override
-    public final ResultParser4 getParserForType() {
+    public final ResultParser getParserForType() {
         return PARSER;
     }
 

@@ -264,7 +264,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
                     if(current != null && current != Thumbnail.DEFAULT_INSTANCE) {
                         this.bitField |= 0x40;
                         this.onChanged();
-                        ((MessageBuilder5)this.getThumbnailBuilder().getBuilder()).mergeFromMessage(otherThumbnail);
+                        ((ThumbnailBuilder)this.getThumbnailBuilder().getBuilder()).mergeFromMessage(otherThumbnail);
                     }
                     else {
                         this.thumbnail = otherThumbnail;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProtoMessageBuilder3, RouteBuilder2, VideoDetailRoute hold as a field. No user reads into it, so
+ * A message that ProtoMessageBuilder3, RouteBuilder, VideoDetailRoute hold as a field. No user reads into it, so
  * what it carries is kept as unknown fields and written back.
  */
 public final class Route extends GeneratedMessageBase {
@@ -32,13 +32,13 @@ public final class Route extends GeneratedMessageBase {
     }
 
     @Override
-    public final RouteBuilder2 newBuilderForType() {
-        return new RouteBuilder2();
+    public final RouteBuilder newBuilderForType() {
+        return new RouteBuilder();
     }
 
     @Override
-    public final RouteBuilder2 toBuilder() {
-        RouteBuilder2 builder = new RouteBuilder2();
+    public final RouteBuilder toBuilder() {
+        RouteBuilder builder = new RouteBuilder();
         builder.mergeFrom(this);
         return builder;
     }

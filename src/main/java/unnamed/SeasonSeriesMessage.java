@@ -53,12 +53,12 @@ public final class SeasonSeriesMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final up1 toBuilder() {
+    public final SeasonSeriesMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder without V().
         if (this == DEFAULT_INSTANCE) {
-            return new up1();
+            return new SeasonSeriesMessageBuilder();
         }
-        up1 builder = new up1();
+        SeasonSeriesMessageBuilder builder = new SeasonSeriesMessageBuilder();
         builder.V(this);
         return builder;
     }
@@ -167,7 +167,7 @@ public final class SeasonSeriesMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = MessageDescriptors.streamFieldAccessor;
-        accessorTable.d(SeasonSeriesMessage.class, up1.class);
+        accessorTable.d(SeasonSeriesMessage.class, SeasonSeriesMessageBuilder.class);
         return accessorTable;
     }
 
@@ -230,7 +230,7 @@ public final class SeasonSeriesMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        up1 builder = new up1(parent);
+        SeasonSeriesMessageBuilder builder = new SeasonSeriesMessageBuilder(parent);
         // Builder string fields start empty and labels start as the shared is4.q, mirroring the
         // defaults.
         builder.w = "";

@@ -162,7 +162,7 @@ public final class SettingsMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 fields = DescriptorTables.pagedResultFields;
-        fields.d(SettingsMessage.class, MapEntryBuilder2.class);
+        fields.d(SettingsMessage.class, SettingsMessageBuilder.class);
         return fields;
     }
 
@@ -201,7 +201,7 @@ public final class SettingsMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(final hg3 builderParent) {
-        final MapEntryBuilder2 mapEntryBuilder2 = new MapEntryBuilder2(builderParent);
+        final SettingsMessageBuilder mapEntryBuilder2 = new SettingsMessageBuilder(builderParent);
         mapEntryBuilder2.nameValue = "";
         mapEntryBuilder2.textValue = "";
         mapEntryBuilder2.labelValue = "";
@@ -256,11 +256,11 @@ public final class SettingsMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final MapEntryBuilder2 toBuilder() {
+    public final SettingsMessageBuilder toBuilder() {
         if (this == SettingsMessage.DEFAULT_INSTANCE) {
-            return new MapEntryBuilder2();
+            return new SettingsMessageBuilder();
         }
-        final MapEntryBuilder2 mapEntryBuilder2 = new MapEntryBuilder2();
+        final SettingsMessageBuilder mapEntryBuilder2 = new SettingsMessageBuilder();
         mapEntryBuilder2.mergeFromMessage(this);
         return mapEntryBuilder2;
     }

@@ -16,7 +16,7 @@ public final class SettingsMessageParser extends AbstractParser {
                 own.mergeFrom(input, registry);
                 return own.buildPartial();
             }
-            MapEntryBuilder2 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+            SettingsMessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -108,7 +108,7 @@ public final class SimpleMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 simpleSchema = DescriptorsHolder.simpleSchema;
-        simpleSchema.d(SimpleMessage.class, SimpleMessageBuilder3.class);
+        simpleSchema.d(SimpleMessage.class, SimpleMessageBuilder.class);
         return simpleSchema;
     }
 
@@ -131,7 +131,7 @@ public final class SimpleMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(final hg3 builderParent) {
-        final SimpleMessageBuilder3 simpleMessageBuilder = new SimpleMessageBuilder3(builderParent);
+        final SimpleMessageBuilder simpleMessageBuilder = new SimpleMessageBuilder(builderParent);
         if (shouldUseFieldBuilders()) {
             simpleMessageBuilder.initChildBuilder();
         }
@@ -153,13 +153,13 @@ public final class SimpleMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final SimpleMessageBuilder3 toBuilder() {
+    public final SimpleMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == SimpleMessage.DEFAULT_INSTANCE) {
-            return new SimpleMessageBuilder3();
+            return new SimpleMessageBuilder();
         }
-        final SimpleMessageBuilder3 simpleMessageBuilder = new SimpleMessageBuilder3();
+        final SimpleMessageBuilder simpleMessageBuilder = new SimpleMessageBuilder();
         simpleMessageBuilder.mergeFrom(this);
         return simpleMessageBuilder;
     }

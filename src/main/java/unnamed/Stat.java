@@ -12,7 +12,7 @@ public final class Stat {
    */
   public Stat(int seen, String danmaku, String play) {
     if (3 != (seen & 3)) {
-      SerializationHelper.throwMissingFields(seen, 3, StatSerializer4.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFields(seen, 3, StatSerializer.INSTANCE.getDescriptor());
       // throw null only ends this branch for the compiler.
       throw null;
     } else {

@@ -396,7 +396,7 @@ public final class SubItemBuilder extends gg3 {
                   if (current != null && current != Thumbnail.DEFAULT_INSTANCE) {
                      this.bitField = flags | 512;
                      this.E();
-                     ((MessageBuilder5)this.getStatBuilder().j()).mergeFromMessage(otherStat);
+                     ((ThumbnailBuilder)this.getStatBuilder().j()).mergeFromMessage(otherStat);
                   } else {
                      this.stat = otherStat;
                   }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Thumbnail, built by MessageBuilder5: pageSize (1), pageCount (2), pageOffset (3), title (4).
+ * Thumbnail, built by ThumbnailBuilder: pageSize (1), pageCount (2), pageOffset (3), title (4).
  */
 public final class Thumbnail extends GeneratedMessageBase {
     public static final Thumbnail DEFAULT_INSTANCE = new Thumbnail();
@@ -63,13 +63,13 @@ public final class Thumbnail extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder5 newBuilderForType() {
-        return new MessageBuilder5();
+    public final ThumbnailBuilder newBuilderForType() {
+        return new ThumbnailBuilder();
     }
 
     @Override
-    public final MessageBuilder5 toBuilder() {
-        MessageBuilder5 builder = new MessageBuilder5();
+    public final ThumbnailBuilder toBuilder() {
+        ThumbnailBuilder builder = new ThumbnailBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -621,7 +621,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
                 if ((this.bitField0 & 4096) != 0 && current != null && current != Thumbnail.DEFAULT_INSTANCE) {
                     this.bitField0 |= 4096;
                     this.E();
-                    ((MessageBuilder5) this.getPayloadFieldBuilder().getBuilder()).mergeFromMessage(thumbnail);
+                    ((ThumbnailBuilder) this.getPayloadFieldBuilder().getBuilder()).mergeFromMessage(thumbnail);
                 } else {
                     this.payload = thumbnail;
                 }

@@ -275,7 +275,7 @@ public final class VideoOptionsMessageBuilder extends AbstractMessageBuilder {
                 if ((bitField0 & 0x00000010) != 0 && first != null && first != MapFieldMessage.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000010;
                     onChanged();
-                    ((MapRecordBuilder) getPrimaryInfoFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((MapFieldMessageBuilder) getPrimaryInfoFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     first = value;
                 }
@@ -296,7 +296,7 @@ public final class VideoOptionsMessageBuilder extends AbstractMessageBuilder {
                 if ((bitField0 & 0x00000020) != 0 && secondValue != null && secondValue != MapFieldMessage.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000020;
                     onChanged();
-                    ((MapRecordBuilder) getSecondaryInfoFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((MapFieldMessageBuilder) getSecondaryInfoFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     secondValue = value;
                 }

@@ -70,7 +70,7 @@ public final class VideoSettingsMessageBuilder extends gg3 {
     // A set settings message is merged field by field into the one already held.
     private void mergeSettings(SettingsMessage value) {
         if ((this.bitField0 & 1) != 0 && this.settings != null && this.settings != SettingsMessage.DEFAULT_INSTANCE) {
-            MapEntryBuilder2 merged = this.settings.toBuilder();
+            SettingsMessageBuilder merged = this.settings.toBuilder();
             merged.mergeFrom(value);
             value = merged.c();
         }

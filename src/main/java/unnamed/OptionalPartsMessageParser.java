@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoParser4 extends AbstractParser {
+public final class OptionalPartsMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensions) {
         try {

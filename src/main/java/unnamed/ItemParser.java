@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses an Item from a stream. Every failure reaches the caller as an
  * InvalidProtocolBufferException.
  */
-public final class MessageParser24 extends AbstractParser {
+public final class ItemParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from the default instance, so fields missing from the input keep their

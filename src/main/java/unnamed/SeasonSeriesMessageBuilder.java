@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for SeasonSeriesMessage: kind (1), name (2), count (4), position (5), url (6), timeValue (7), cover (8),
  * description (9).
  */
-public final class up1 extends gg3 {
+public final class SeasonSeriesMessageBuilder extends gg3 {
     public int kind;
     public String name = "";
     public int count;
@@ -21,10 +21,10 @@ public final class up1 extends gg3 {
     public String C;
     public String D;
 
-    public up1() {
+    public SeasonSeriesMessageBuilder() {
     }
 
-    public up1(a2 parent) {
+    public SeasonSeriesMessageBuilder(a2 parent) {
         super(parent);
     }
 
@@ -49,7 +49,7 @@ public final class up1 extends gg3 {
         return result;
     }
 
-    public final up1 mergeFrom(SeasonSeriesMessage other) {
+    public final SeasonSeriesMessageBuilder mergeFrom(SeasonSeriesMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
         if (other.kind != 0) {
             this.kind = other.kind;
@@ -80,12 +80,12 @@ public final class up1 extends gg3 {
         return this;
     }
 
-    public final up1 V(SeasonSeriesMessage other) {
+    public final SeasonSeriesMessageBuilder V(SeasonSeriesMessage other) {
         return mergeFrom(other);
     }
 
     @Override
-    public final up1 mergeFrom(Message other) {
+    public final SeasonSeriesMessageBuilder mergeFrom(Message other) {
         if (other instanceof SeasonSeriesMessage) {
             return mergeFrom((SeasonSeriesMessage) other);
         }

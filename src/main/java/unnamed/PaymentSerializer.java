@@ -15,12 +15,12 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * The generated serializer of Payment (an app season's payment: pay_tip optional and null when absent, the rest required). Payment's companion is PaymentCompanion; PaymentDataSerializer is WebSeasonData's.
  */
-public final class PaymentSerializer2 implements GeneratedSerializer {
-    public static final PaymentSerializer2 INSTANCE;
+public final class PaymentSerializer implements GeneratedSerializer {
+    public static final PaymentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new PaymentSerializer2();
+        INSTANCE = new PaymentSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.season.AppSeasonData.Payment", INSTANCE, 8);
         desc.addElement("dialog", false);
         desc.addElement("pay_tip", true);
@@ -45,12 +45,12 @@ public final class PaymentSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{JsonElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), PayTypeSerializer2.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{JsonElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), PayTypeSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PaymentSerializer2.descriptor;
+        SerialDescriptor descriptor = PaymentSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -77,7 +77,7 @@ public final class PaymentSerializer2 implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    payType = (PayType) input.decodeSerializableElement(descriptor, 2, PayTypeSerializer2.INSTANCE, payType);
+                    payType = (PayType) input.decodeSerializableElement(descriptor, 2, PayTypeSerializer.INSTANCE, payType);
                     seen |= 4;
                     break;
                 case 3:
@@ -111,14 +111,14 @@ public final class PaymentSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Payment item = (Payment) value;
-        SerialDescriptor descriptor = PaymentSerializer2.descriptor;
+        SerialDescriptor descriptor = PaymentSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, item.dialog);
         // An element left at its default is left out.
         if (output.shouldEncodeElementDefault(descriptor, 1) || item.payTip != null) {
             output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, item.payTip);
         }
-        output.encodeSerializableElement(descriptor, 2, PayTypeSerializer2.INSTANCE, item.payType);
+        output.encodeSerializableElement(descriptor, 2, PayTypeSerializer.INSTANCE, item.payType);
         output.encodeStringElement(descriptor, 3, item.price);
         output.encodeIntElement(descriptor, 4, item.reportType);
         output.encodeStringElement(descriptor, 5, item.tvPrice);

@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Builder for Route. It has no fields of its own: what it reads is kept as unknown fields.
  */
-public final class RouteBuilder2 extends gg3 {
-    public RouteBuilder2() {
+public final class RouteBuilder extends gg3 {
+    public RouteBuilder() {
     }
 
-    public RouteBuilder2(a2 parent) {
+    public RouteBuilder(a2 parent) {
         super(parent);
     }
 
@@ -25,14 +25,14 @@ public final class RouteBuilder2 extends gg3 {
         return result;
     }
 
-    public final RouteBuilder2 mergeFrom(Route other) {
+    public final RouteBuilder mergeFrom(Route other) {
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     @Override
-    public final RouteBuilder2 mergeFrom(Message other) {
+    public final RouteBuilder mergeFrom(Message other) {
         if (other instanceof Route) {
             return mergeFrom((Route) other);
         }

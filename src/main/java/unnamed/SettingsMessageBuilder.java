@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for SettingsMessage. bitField0 bits: 1 name, 2 number, 4 text, 8 label, 0x10 count, 0x20
  * repeatedList is a private mutable copy, 0x40 localization, 0x80 attributes map.
  */
-public final class MapEntryBuilder2 extends gg3 {
+public final class SettingsMessageBuilder extends gg3 {
   public int bitField0;
 
   public String nameValue;
@@ -31,7 +31,7 @@ public final class MapEntryBuilder2 extends gg3 {
 
   public SingleFieldBuilder singleFieldBuilder;
 
-  public MapEntryBuilder2() {
+  public SettingsMessageBuilder() {
     super(null);
     // Strings start empty; the list starts as a shared immutable empty list, copied before the
     // first add.
@@ -46,7 +46,7 @@ public final class MapEntryBuilder2 extends gg3 {
     }
   }
 
-  public MapEntryBuilder2(a2 parent) {
+  public SettingsMessageBuilder(a2 parent) {
     super(parent);
     String v1 = "";
     this.nameValue = v1;
@@ -428,7 +428,7 @@ public final class MapEntryBuilder2 extends gg3 {
 
   @Override
   public final Object clone() {
-    return (MapEntryBuilder2)P();
+    return (SettingsMessageBuilder)P();
   }
 
   @Override
@@ -509,13 +509,13 @@ public final class MapEntryBuilder2 extends gg3 {
 
   @Override
   public final AbstractBuilder v_2() {
-    return (MapEntryBuilder2)P();
+    return (SettingsMessageBuilder)P();
   }
 
   @Override
   public final FieldAccessorTable2 y() {
     ig3 table = DescriptorTables.pagedResultFields;
-    table.d(SettingsMessage.class, MapEntryBuilder2.class);
+    table.d(SettingsMessage.class, SettingsMessageBuilder.class);
     return table;
   }
 

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.*;
 /**
  * The generated serializer of Stat (a card's counts as display strings: danmaku, play). Stat's companion is StatCompanion.
  */
-public final class StatSerializer4 implements GeneratedSerializer {
-    public static final StatSerializer4 INSTANCE;
+public final class StatSerializer implements GeneratedSerializer {
+    public static final StatSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new StatSerializer4();
+        INSTANCE = new StatSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.Stat", INSTANCE, 2);
         desc.addElement("danmaku", false);
         desc.addElement("play", false);
@@ -42,7 +42,7 @@ public final class StatSerializer4 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = StatSerializer4.descriptor;
+        SerialDescriptor descriptor = StatSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -73,7 +73,7 @@ public final class StatSerializer4 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Stat item = (Stat) value;
-        SerialDescriptor descriptor = StatSerializer4.descriptor;
+        SerialDescriptor descriptor = StatSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, item.danmaku);
         output.encodeStringElement(descriptor, 1, item.play);

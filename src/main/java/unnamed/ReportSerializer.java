@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.*;
 /**
  * The generated serializer of Report (a season page module's report fields). Report's companion is ReportCompanion.
  */
-public final class ReportSerializer3 implements GeneratedSerializer {
-    public static final ReportSerializer3 INSTANCE;
+public final class ReportSerializer implements GeneratedSerializer {
+    public static final ReportSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new ReportSerializer3();
+        INSTANCE = new ReportSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.pgc.PgcSeasonData.Module.Report", INSTANCE, 5);
         desc.addElement("season_id", false);
         desc.addElement("season_type", false);
@@ -45,7 +45,7 @@ public final class ReportSerializer3 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ReportSerializer3.descriptor;
+        SerialDescriptor descriptor = ReportSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -91,7 +91,7 @@ public final class ReportSerializer3 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Report item = (Report) value;
-        SerialDescriptor descriptor = ReportSerializer3.descriptor;
+        SerialDescriptor descriptor = ReportSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, item.seasonId);
         output.encodeStringElement(descriptor, 1, item.seasonType);

@@ -4,7 +4,7 @@ package unnamed;
  * Builder for MapFieldMessage. bitField bits: 1 primaryText, 2 metadata, 4 numberField, 8
  * secondaryText, 16 settings, 32 options, 64 the map field.
  */
-public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
+public final class MapFieldMessageBuilder extends gg3 implements ShapeAppearance {
 
    public int bitField;
    public String primaryText;
@@ -18,7 +18,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    public int numberField;
    public TextFieldsMessage defaultSettings;
 
-   public MapRecordBuilder() {
+   public MapFieldMessageBuilder() {
       super((a2)null);
       this.primaryText = "";
       this.secondaryText = "";
@@ -32,7 +32,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
 
    }
 
-   public MapRecordBuilder(final a2 parent) {
+   public MapFieldMessageBuilder(final a2 parent) {
       super(parent);
    }
 
@@ -433,7 +433,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
 
    @Override
    public final Object clone() {
-      return (MapRecordBuilder)this.P();
+      return (MapFieldMessageBuilder)this.P();
    }
 
    @Override
@@ -516,13 +516,13 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
 
    @Override
    public final AbstractBuilder v_2() {
-      return (MapRecordBuilder)this.P();
+      return (MapFieldMessageBuilder)this.P();
    }
 
    @Override
    public final FieldAccessorTable2 y() {
       final ig3 table = PlayerProto.ShowStyleButtonAccessors;
-      table.d(MapFieldMessage.class, MapRecordBuilder.class);
+      table.d(MapFieldMessage.class, MapFieldMessageBuilder.class);
       return table;
    }
 

@@ -6,17 +6,17 @@ import java.io.IOException;
  * Builder for SimpleMessage: number (int32, 1) and child (2). Bit 0x1 of bitField0 marks number, bit 0x2 child.
  * Once the child field builder is made (getChildFieldBuilder), it holds the child instead of the plain member.
  */
-public final class SimpleMessageBuilder3 extends gg3 {
+public final class SimpleMessageBuilder extends gg3 {
     public int bitField0;
     public int number;
     public ChildMessage child;
     public SingleFieldBuilder childBuilder;
 
-    public SimpleMessageBuilder3() {
+    public SimpleMessageBuilder() {
         super(null);
     }
 
-    public SimpleMessageBuilder3(a2 parent) {
+    public SimpleMessageBuilder(a2 parent) {
         super(parent);
     }
 
@@ -25,7 +25,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
         getChildFieldBuilder();
     }
 
-    public final SimpleMessageBuilder3 setNumber(int value) {
+    public final SimpleMessageBuilder setNumber(int value) {
         this.number = value;
         this.bitField0 |= 1;
         onChanged();
@@ -50,7 +50,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
     /**
      * Merges value into what is set already; a child never set takes value as it is.
      */
-    public final SimpleMessageBuilder3 mergeChild(ChildMessage value) {
+    public final SimpleMessageBuilder mergeChild(ChildMessage value) {
         if (this.childBuilder != null) {
             this.childBuilder.mergeFrom(value);
         } else
@@ -74,7 +74,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 table = DescriptorsHolder.simpleSchema;
-        table.ensureFieldAccessorsInitialized(SimpleMessage.class, SimpleMessageBuilder3.class);
+        table.ensureFieldAccessorsInitialized(SimpleMessage.class, SimpleMessageBuilder.class);
         return table;
     }
 
@@ -115,11 +115,11 @@ public final class SimpleMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final SimpleMessageBuilder3 clone() {
-        return (SimpleMessageBuilder3) super.clone();
+    public final SimpleMessageBuilder clone() {
+        return (SimpleMessageBuilder) super.clone();
     }
 
-    public final SimpleMessageBuilder3 mergeFrom(SimpleMessage other) {
+    public final SimpleMessageBuilder mergeFrom(SimpleMessage other) {
         if (other == SimpleMessage.DEFAULT_INSTANCE) {
             return this;
         }
@@ -136,7 +136,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final SimpleMessageBuilder3 mergeFrom(Message other) {
+    public final SimpleMessageBuilder mergeFrom(Message other) {
         if (other instanceof SimpleMessage) {
             return mergeFrom((SimpleMessage) other);
         }

@@ -4,14 +4,14 @@ package unnamed;
  * Builder for Thumbnail. In bitField, bit 1 marks pageSize as set, 2 pageCount, 4 pageOffset and 8
  * title. Only marked fields reach buildPartial.
  */
-public final class MessageBuilder5 extends AbstractMessageBuilder {
+public final class ThumbnailBuilder extends AbstractMessageBuilder {
     public int bitField;
     public int pageCount;
     public int pageOffset;
     public int pageSize;
     public String title;
 
-    public MessageBuilder5() {
+    public ThumbnailBuilder() {
         super(null);
         pageSize = 0;
         // Title starts as "", so it is never null before a merge or parse.
@@ -32,22 +32,22 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
 
     @Override
     public final Builder cloneMessageBuilder() {
-        return (MessageBuilder5) cloneBuilder();
+        return (ThumbnailBuilder) cloneBuilder();
     }
 
     @Override
     public final Object clone() {
-        return (MessageBuilder5) cloneBuilder();
+        return (ThumbnailBuilder) cloneBuilder();
     }
 
     @Override
     public final AccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = ConstantTable.thumbnailFieldAccessorTable;
-        fieldAccessorTable.initTables(Thumbnail.class, MessageBuilder5.class);
+        fieldAccessorTable.initTables(Thumbnail.class, ThumbnailBuilder.class);
         return fieldAccessorTable;
     }
 
-    public MessageBuilder5(BuilderParent parent) {
+    public ThumbnailBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses DefaultMessage from a coded stream; the message is built even when required fields are missing.
  */
-public final class DefaultMessageParser2 extends AbstractParser {
+public final class DefaultMessageParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.*;
 /**
  * The generated serializer of PayType (an app season payment's pay type: allow_ticket, required). PaymentTierSerializer is WebSeasonData's PaymentTier serializer.
  */
-public final class PayTypeSerializer2 implements GeneratedSerializer {
-    public static final PayTypeSerializer2 INSTANCE;
+public final class PayTypeSerializer implements GeneratedSerializer {
+    public static final PayTypeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new PayTypeSerializer2();
+        INSTANCE = new PayTypeSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.season.AppSeasonData.Payment.PayType", INSTANCE, 1);
         desc.addElement("allow_ticket", false);
         descriptor = desc;
@@ -41,7 +41,7 @@ public final class PayTypeSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PayTypeSerializer2.descriptor;
+        SerialDescriptor descriptor = PayTypeSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -67,7 +67,7 @@ public final class PayTypeSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PayType item = (PayType) value;
-        SerialDescriptor descriptor = PayTypeSerializer2.descriptor;
+        SerialDescriptor descriptor = PayTypeSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, item.allowTicket);
         output.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // ProtoSetting的构建器，用于构建ProtoSetting消息实例
-public final class SettingsBuilder5 extends AbstractMessageBuilder {
+public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     /**
      * Presence bits: 1 name_, 2 count_, 4 enabled_, 8 info. After getInfoBuilder runs, info lives
      * only in infoBuilder; before that it lives in fallbackInfo.
@@ -13,7 +13,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     public SingleFieldBuilder infoBuilder;
     public FallbackInfo fallbackInfo;
 
-    public SettingsBuilder5() {
+    public ProtoSettingBuilder() {
         super(null);
         name_ = "";
         // When field builders are forced, the sub-builder exists from the start, so info is never
@@ -121,7 +121,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     // 克隆构建器
     @Override
     public final Object clone() {
-        return (SettingsBuilder5)cloneBuilder();
+        return (ProtoSettingBuilder)cloneBuilder();
     }
 
     // 添加重复字段
@@ -148,7 +148,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = DanmakuOuterClass.ToastInfoAccessorTable;
-        fieldAccessorTable.initTables(ProtoSetting.class, SettingsBuilder5.class);
+        fieldAccessorTable.initTables(ProtoSetting.class, ProtoSettingBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -258,7 +258,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface cloneBuilderInternal() {
-        return (SettingsBuilder5)cloneBuilder();
+        return (ProtoSettingBuilder)cloneBuilder();
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
         onChanged();
     }
 
-    public SettingsBuilder5(BuilderParent parent) {
+    public ProtoSettingBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * fields (8, 16, 4096, 131072, 262144) the bit instead means the list is a private mutable copy
  * that may be changed in place.
  */
-public final class ConfigBuilder6 extends AbstractMessageBuilder {
+public final class ContentMessageBuilder extends AbstractMessageBuilder {
     public DashInfoMessage header;
     public TextMessage5 section;
     public UserCard footer;
@@ -47,7 +47,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
      * Strings start empty and lists start as the shared immutable empty list with their bits
      * clear, so the first add has to copy the list.
      */
-    public ConfigBuilder6() {
+    public ContentMessageBuilder() {
         super(null);
         this.appId = "";
         this.channelId = "";
@@ -64,7 +64,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         this.initFields();
     }
 
-    public ConfigBuilder6(BuilderParent parent) {
+    public ContentMessageBuilder(BuilderParent parent) {
         super(parent);
         this.appId = "";
         this.channelId = "";
@@ -122,16 +122,16 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     /**
-     * Both clone variants return a ConfigBuilder6 from cloneInternal.
+     * Both clone variants return a ContentMessageBuilder from cloneInternal.
      */
     @Override
     public final Builder cloneBuilder() {
-        return (ConfigBuilder6) this.cloneInternal();
+        return (ContentMessageBuilder) this.cloneInternal();
     }
 
     @Override
     public final Object clone() {
-        return (ConfigBuilder6) this.cloneInternal();
+        return (ContentMessageBuilder) this.cloneInternal();
     }
 
     @Override
@@ -824,7 +824,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     public final FieldAccessorTable2 getFieldAccessorTable() {
         FieldAccessorTable var1 = DescriptorTables.richCardFields;
         // Accessors are wired up on first use, for this message and builder pair.
-        var1.ensureFieldAccessorsInitialized(ContentMessage.class, ConfigBuilder6.class);
+        var1.ensureFieldAccessorsInitialized(ContentMessage.class, ContentMessageBuilder.class);
         return var1;
     }
 

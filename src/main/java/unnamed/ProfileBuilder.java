@@ -9,7 +9,7 @@ import java.util.List;
  * only those fields. Bit 16 is different: it means items is a list this builder may change in
  * place. Without it, the list is copied before any add.
  */
-public final class MessageBuilder17 extends gg3 {
+public final class ProfileBuilder extends gg3 {
 
    public int bitField;
    public long identifier;
@@ -50,11 +50,11 @@ public final class MessageBuilder17 extends gg3 {
    public final FieldAccessorTable2 y() {
       // The table is given both classes on every call before it is returned.
       ig3 table = DescriptorTable.profileFields;
-      table.d(Profile.class, MessageBuilder17.class);
+      table.d(Profile.class, ProfileBuilder.class);
       return table;
    }
 
-   public MessageBuilder17() {
+   public ProfileBuilder() {
       super(null);
       this.label = "";
       this.summary = "";
@@ -82,7 +82,7 @@ public final class MessageBuilder17 extends gg3 {
 
    }
 
-   public MessageBuilder17(a2 parent) {
+   public ProfileBuilder(a2 parent) {
       super(parent);
       this.items = Collections.emptyList();
       this.entries = is4.q;
@@ -770,7 +770,7 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final Object clone() {
-      return (MessageBuilder17)this.P();
+      return (ProfileBuilder)this.P();
    }
 
    @Override
@@ -877,7 +877,7 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final AbstractBuilder v_2() {
-      return (MessageBuilder17)this.P();
+      return (ProfileBuilder)this.P();
    }
 
    @Override

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProfileParser5
+public final class ProfileParser
    extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final InputReader sink, final ExtensionLookup registry) {
       try {
          // Parsing starts from a fresh builder of the default instance.
-         final MessageBuilder17 builder = Profile.DEFAULT_INSTANCE.toBuilder();
+         final ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
          try {
             if(false) {
                throw (InvalidProtocolException) null;

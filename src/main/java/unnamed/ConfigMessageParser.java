@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses one message into a new builder from the default instance and returns it built without an
  * initialization check.
  */
-public final class ConfigParser4 extends AbstractParser {
+public final class ConfigMessageParser extends AbstractParser {
     @Override
     public final Object parsePartial(MessageInput input, ExtensionTable registry) {
         try {
