@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): the message builder, one class for the four
 // builder levels of protobuf-java (AbstractMessageLite.Builder, AbstractMessage.Builder, GeneratedMessage.Builder,
-// GeneratedMessageV3.Builder). The code extends it under many names (AbstractBuilder, AbstractBuilder, AbstractBuilder, gg3, AbstractBuilder,
+// GeneratedMessageV3.Builder). The code extends it under other names too (gg3,
 // AbstractMessageBuilder, ...), each a subclass of this one.
 // State: the parent told of changes (dirty marks), the clean flag (read by the generated code as q, isClean,
 // clean or defaults) and the unknown fields (written by it as r, unknownFields or items).

@@ -1,5 +1,5 @@
 // Stand-in for the protobuf-java runtime (not the real library): the hash helpers of protobuf's Internal class,
-// used by generated hashCode methods. BooleanHash and BooleanHash are subclasses; c and d are the R8 names.
+// used by generated hashCode methods. c and d are the R8 names.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,5 @@
 // Stand-in for the protobuf-java runtime (not the real library): ByteString, an immutable byte sequence. The code
-// calls it under many names (ByteString, ByteString, ByteString, ...), each a subclass of this one; the tree's
+// calls it under other names too, each a subclass of this one; the tree's
 // LiteralByteString (under ByteString) holds the bytes, and BoundedByteString is a slice of one. The decoding
 // the code calls under several names (t, asString, decode, toUtf8String, ...) means toStringUtf8.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' ShapePath under the name the code uses (not the real library): the outline of
-// one corner of a shape, straight lines (PathLineOperation, PathLineOperation) from a start point. startAt is
+// one corner of a shape, straight lines (PathLineOperation) from a start point. startAt is
 // reset(0, startY, shadowStartAngle, shadowSweepAngle): a new path at (0, startY) with no lines yet.
 package unnamed;
 

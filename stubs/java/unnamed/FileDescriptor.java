@@ -1,7 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): Descriptors.FileDescriptor, inert. The generated
 // holders build it from empty descriptor data (buildFrom, internalBuildGeneratedFileFrom, R8 name n) and take
 // their message types from it by index (getMessageTypes, R8 name m); those are made on first use.
-// FileDescriptor and FileDescriptor are subclasses; the descriptors made here are x62s.
 package unnamed;
 
 import java.util.List;

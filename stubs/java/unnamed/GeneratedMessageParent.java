@@ -1,7 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): GeneratedMessage, the base of the generated
-// messages, with its static helpers. The code calls it under many names (GeneratedMessageParent, GeneratedMessageParent, GeneratedMessageParent,
-// GeneratedMessageParent, ...), each a subclass of this one; the tree's GeneratedMessageBase extends it too. A message keeps the
-// unknown fields its builder had. Descriptors and field-accessor tables are inert here (the generated files
+// messages, with its static helpers; the tree's GeneratedMessageBase extends it. A message keeps the unknown
+// fields its builder had. Descriptors and field-accessor tables are inert here (the generated files
 // build them from empty descriptor data), so the reflection hooks return null.
 package unnamed;
 

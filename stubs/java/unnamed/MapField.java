@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): MapField, the map of a map field, mutable until
-// a message is built from it; builders copy it before changing it again. MapField, MapField, MapFieldStore and
-// MapFieldStore are subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
+// a message is built from it; builders copy it before changing it again. MapFieldStore is a subclass
+// and the fields made here are MapFieldStores. The generated code reads the mutable flag as a, isMutable
 // or mutable. R8 names: static g emptyMapField, l newMapField; i getMap, j getMutableMap, f copy, k mergeFrom.
 package unnamed;
 

@@ -1,6 +1,5 @@
 // Stand-in for the protobuf-java runtime (not the real library): RepeatedFieldBuilder(V3), which holds a repeated
-// message field of a builder and reports changes to its parent. RepeatedFieldBuilder, RepeatedFieldBuilder and
-// RepeatedFieldBuilder are subclasses. The generated code reads the list as messages, items or r and cuts the
+// message field of a builder and reports changes to its parent. The generated code reads the list as messages, items or r and cuts the
 // parent by setting parent, defaults or q to null. R8 names: b add, a add all, c build.
 package unnamed;
 

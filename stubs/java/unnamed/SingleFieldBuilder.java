@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): SingleFieldBuilder(V3), which holds one nested
 // message field of a builder either as a message or as a nested builder, and reports changes to its parent.
-// SingleFieldBuilder and SingleFieldBuilder are subclasses. R8 names: j/k getBuilder, l/m getMessage, e/f build, p mergeFrom,
+// R8 names: j/k getBuilder, l/m getMessage, e/f build, p mergeFrom,
 // u/q setMessage. The generated code cuts the parent by setting parent to null.
 package unnamed;
 

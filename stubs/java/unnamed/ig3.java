@@ -3,7 +3,7 @@
 // is not used by any job and the descriptors are built from empty data, so the table only keeps what it is given
 // and ensureFieldAccessorsInitialized (R8 names d and c, and the code's other names) has nothing to do.
 // AccessorTable and FieldAccessors are subclasses, and the tree's FieldAccessorTable extends the last; the
-// other names (FieldAccessorTable2, FieldAccessorTable2, FieldAccessorTableImpl, ...) are interfaces it implements.
+// other names (FieldAccessorTable2, FieldAccessorTableImpl, ...) are interfaces it implements.
 package unnamed;
 
 public class ig3 implements ReflectionTable {

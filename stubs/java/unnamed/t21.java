@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Rgb transfer helpers under their minified name (not the real library): the HLG
-// and PQ (SMPTE ST 2084) curves in skia's parametric form over a TransferParameters (TransferParameters). a and c decode (encoded
+// and PQ (SMPTE ST 2084) curves in skia's parametric form over a TransferParameters. a and c decode (encoded
 // value to linear light), b and d encode, each the exact inverse of the other; a negative value mirrors the curve.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the protobuf-java runtime (not the real library): Parser (R8 name xh6). Parser, Parser and
-// Parser extend it; every parser (AbstractParser) implements the last of them and the tree's StreamParser3.
+// Stand-in for the protobuf-java runtime (not the real library): Parser (R8 name xh6). Parser extends
+// it; every parser (AbstractParser) implements Parser and the tree's StreamParser3.
 package unnamed;
 
 import java.io.IOException;
