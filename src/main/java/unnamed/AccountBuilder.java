@@ -93,7 +93,7 @@ public final class AccountBuilder extends gg3 {
                     this.enabled = input.readBool();
                     break;
                 case 26:
-                    this.subMessage = (ProtoMessage3) ((VideoMoreInfoBuilder) input.readMessage((this.subMessage != null ? this.subMessage : ProtoMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.subMessage = (ProtoMessage3) ((ProtoMessage3Builder) input.readMessage((this.subMessage != null ? this.subMessage : ProtoMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 34:
                     this.otherMessage = (ProtoSettings) ((ProtoSettingsBuilder) input.readMessage((this.otherMessage != null ? this.otherMessage : ProtoSettings.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdvancedMessage extends GeneratedMessageParent {
     public static final AdvancedMessage DEFAULT_INSTANCE;
-    public static final ExtraInfoParser PARSER;
+    public static final AdvancedMessageParser PARSER;
 
     public int bitField0;
     public DescriptorOptions detail;
@@ -28,7 +28,7 @@ public final class AdvancedMessage extends GeneratedMessageParent {
         instance.name = "";
         instance.identifier = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new ExtraInfoParser();
+        PARSER = new AdvancedMessageParser();
     }
 
     public static boolean access$000() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default entry of the string-to-bool map field of RecordBuilder: the key and value defaults, which also give the
+ * Default entry of the string-to-bool map field of SessionConfigBuilder: the key and value defaults, which also give the
  * wire types.
  */
 public final class AttributesDefaultEntryHolder {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * AudioPayload, built by ValueBuilder: presenceMask (1).
+ * AudioPayload, built by AudioPayloadBuilder: presenceMask (1).
  */
 public final class AudioPayload extends GeneratedMessageBase {
     public static final AudioPayload DEFAULT_INSTANCE = new AudioPayload();
@@ -41,13 +41,13 @@ public final class AudioPayload extends GeneratedMessageBase {
     }
 
     @Override
-    public final ValueBuilder newBuilderForType() {
-        return new ValueBuilder(null);
+    public final AudioPayloadBuilder newBuilderForType() {
+        return new AudioPayloadBuilder(null);
     }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder = new ValueBuilder(null);
+    public final AudioPayloadBuilder toBuilder() {
+        AudioPayloadBuilder builder = new AudioPayloadBuilder(null);
         builder.mergeFrom(this);
         return builder;
     }

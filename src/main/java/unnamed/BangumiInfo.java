@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * BangumiInfo, built by VideoSettingsBuilder: presenceMask (1), presenceMaskExtra (2).
+ * BangumiInfo, built by BangumiInfoBuilder: presenceMask (1), presenceMaskExtra (2).
  */
 public final class BangumiInfo extends GeneratedMessageBase {
     public static final BangumiInfo DEFAULT_INSTANCE = new BangumiInfo();
@@ -53,13 +53,13 @@ public final class BangumiInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final VideoSettingsBuilder newBuilderForType() {
-        return new VideoSettingsBuilder();
+    public final BangumiInfoBuilder newBuilderForType() {
+        return new BangumiInfoBuilder();
     }
 
     @Override
-    public final VideoSettingsBuilder toBuilder() {
-        VideoSettingsBuilder builder = new VideoSettingsBuilder();
+    public final BangumiInfoBuilder toBuilder() {
+        BangumiInfoBuilder builder = new BangumiInfoBuilder();
         builder.mergeFromVideo(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that PageBundleBuilder, PageData, ShowInfoMessageBuilder, ShowInfoMessage hold as a field. No user reads into
+ * A message that PageDataBuilder, PageData, ShowInfoMessageBuilder, ShowInfoMessage hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class BinaryData extends GeneratedMessageBase {

@@ -333,7 +333,7 @@ public final class BlockStyleMessageBuilder extends AbstractMessageBuilder {
                 } else {
                     bits |= 0x8;
                     onChanged();
-                    ((TextItemBuilder) this.getOwnerBuilder().getBuilder())
+                    ((DecorationBuilder) this.getOwnerBuilder().getBuilder())
                         .mergeItem(decoration);
                 }
             } else {

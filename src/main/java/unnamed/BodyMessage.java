@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * BodyMessage, built by PageInfoBuilder: liveRoom (1), pgc (2).
+ * BodyMessage, built by BodyMessageBuilder: liveRoom (1), pgc (2).
  */
 public final class BodyMessage extends GeneratedMessageBase {
     public static final BodyMessage DEFAULT_INSTANCE = new BodyMessage();
@@ -65,13 +65,13 @@ public final class BodyMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final PageInfoBuilder newBuilderForType() {
-        return new PageInfoBuilder();
+    public final BodyMessageBuilder newBuilderForType() {
+        return new BodyMessageBuilder();
     }
 
     @Override
-    public final PageInfoBuilder toBuilder() {
-        PageInfoBuilder builder = new PageInfoBuilder();
+    public final BodyMessageBuilder toBuilder() {
+        BodyMessageBuilder builder = new BodyMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -10,7 +10,7 @@ public final class BodyMessageParser extends k2 {
     @Override
     public final Object a(f11 input, k03 registry) {
         try {
-            PageInfoBuilder builder = BodyMessage.identity.toBuilder();
+            BodyMessageBuilder builder = BodyMessage.identity.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

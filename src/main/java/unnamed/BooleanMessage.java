@@ -76,7 +76,7 @@ public final class BooleanMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = FlagProtoDescriptors.booleanMessageFieldAccessorTable;
-        fieldAccessorTable.d(BooleanMessage.class, FlagMessageBuilder.class);
+        fieldAccessorTable.d(BooleanMessage.class, BooleanMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -95,12 +95,12 @@ public final class BooleanMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final FlagMessageBuilder toBuilder() {
+    public final BooleanMessageBuilder toBuilder() {
         // The default instance holds nothing to copy, so merging is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new FlagMessageBuilder(null);
+            return new BooleanMessageBuilder(null);
         }
-        FlagMessageBuilder builder = new FlagMessageBuilder(null);
+        BooleanMessageBuilder builder = new BooleanMessageBuilder(null);
         builder.mergeFrom(this);
         return builder;
     }
@@ -122,7 +122,7 @@ public final class BooleanMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        return new FlagMessageBuilder(parent);
+        return new BooleanMessageBuilder(parent);
     }
 
     public BooleanMessage() {}

@@ -216,7 +216,7 @@ public final class ButtonMessage extends GeneratedMessageParent {
 	@Override
 	public final FieldAccessorTable2 internalGetFieldAccessorTable() {
 		final ig3 r = MessageDescriptors.buttonFieldAccessorTable;
-		r.d(ButtonMessage.class, ApiMessageBuilder.class);
+		r.d(ButtonMessage.class, ButtonMessageBuilder.class);
 		return r;
 	}
 	
@@ -241,7 +241,7 @@ public final class ButtonMessage extends GeneratedMessageParent {
 	
 	@Override
 	public final vj5 newBuilderForType(final hg3 parent) {
-		final var builder = new ApiMessageBuilder(parent);
+		final var builder = new ButtonMessageBuilder(parent);
 		builder.label = "";
 		builder.author = "";
 		builder.url = "";
@@ -267,11 +267,11 @@ public final class ButtonMessage extends GeneratedMessageParent {
 	
 	
 	@Override
-	public final ApiMessageBuilder toBuilder() {
+	public final ButtonMessageBuilder toBuilder() {
 		// The default instance has nothing to merge, so a fresh builder is enough.
 		if (this == DEFAULT_INSTANCE)
-			return new ApiMessageBuilder();
-		final var builder = new ApiMessageBuilder();
+			return new ButtonMessageBuilder();
+		final var builder = new ButtonMessageBuilder();
 		builder.mergeFrom(this);
 		return builder;
 	}

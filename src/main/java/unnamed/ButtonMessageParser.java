@@ -7,7 +7,7 @@ public final class ButtonMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
-            ApiMessageBuilder builder = ButtonMessage.DEFAULT_INSTANCE.toBuilder();
+            ButtonMessageBuilder builder = ButtonMessage.DEFAULT_INSTANCE.toBuilder();
 
             try {
                 builder.parseFromInput(input, extensionRegistry);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Descriptor holder of the messages ApiMessageBuilder use. The descriptor data is empty, so each descriptor only
+ * Descriptor holder of the messages ButtonMessageBuilder use. The descriptor data is empty, so each descriptor only
  * stands for its message (hash seed, accessor table).
  */
 public final class ButtonMessageProto {

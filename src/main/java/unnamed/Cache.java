@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Cache, built by NameBuilder: name (1), title (2), owner (3), version (4), label (5), comment (6), description (7),
+ * Cache, built by CacheBuilder: name (1), title (2), owner (3), version (4), label (5), comment (6), description (7),
  * typeOptions (8), config (9), metadata (10), timestamp (11), nestedOptions (12), policy (13), summary (14),
  * primaryItems (15), secondaryItems (16), detail (17), extras (18), trailer (19).
  */
@@ -283,13 +283,13 @@ public final class Cache extends GeneratedMessageBase {
     }
 
     @Override
-    public final NameBuilder newBuilderForType() {
-        return new NameBuilder();
+    public final CacheBuilder newBuilderForType() {
+        return new CacheBuilder();
     }
 
     @Override
-    public final NameBuilder toBuilder() {
-        NameBuilder builder = new NameBuilder();
+    public final CacheBuilder toBuilder() {
+        CacheBuilder builder = new CacheBuilder();
         builder.mergeFromCache(this);
         return builder;
     }

@@ -167,7 +167,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
             }
         } else if (!items.isEmpty()) {
             // If the nested builder holds nothing, it is detached and the source list is adopted.
-            // When alwaysUseFieldBuilders is set, that list is wrapped in a new RepeatedBuilder.
+            // When alwaysUseFieldBuilders is set, that list is wrapped in a new RepeatedFieldBuilder.
             boolean empty = ((List) this.listBuilder.messages).isEmpty();
             RepeatedFieldBuilder current = this.listBuilder;
             if (empty) {

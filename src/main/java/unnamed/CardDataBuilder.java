@@ -282,7 +282,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
                     if (messageInfo2 != null && messageInfo2 != MessageInfo.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         onChanged();
-                        ((ValueMessageBuilder) getCardInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
+                        ((MessageInfoBuilder) getCardInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
                     } else {
                         this.cardInfo_ = messageInfo;
                     }
@@ -309,7 +309,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
                     if (messageInfo2 != null && messageInfo2 != MessageInfo.DEFAULT_INSTANCE) {
                         this.bitField |= 16;
                         onChanged();
-                        ((ValueMessageBuilder) getUserInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
+                        ((MessageInfoBuilder) getUserInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
                     } else {
                         this.userInfoBase_ = messageInfo;
                     }

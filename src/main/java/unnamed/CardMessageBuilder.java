@@ -320,7 +320,7 @@ public final class CardMessageBuilder extends gg3 {
                     } else {
                         this.bitField |= 1;
                         E();
-                        ((NameBuilder) getStyleBuilder().j()).mergeFromCache(value);
+                        ((CacheBuilder) getStyleBuilder().j()).mergeFromCache(value);
                     }
                 } else {
                     this.defaultStyleValue = value;
@@ -354,7 +354,7 @@ public final class CardMessageBuilder extends gg3 {
                     } else {
                         this.bitField |= 4;
                         E();
-                        ((MediaInfoBuilder) getLayoutBuilder().j()).mergeFrom(value2);
+                        ((TimeoutMessageBuilder) getLayoutBuilder().j()).mergeFrom(value2);
                     }
                 } else {
                     this.defaultLayoutValue = value2;

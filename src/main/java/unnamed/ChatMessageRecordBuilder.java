@@ -464,7 +464,7 @@ public final class ChatMessageRecordBuilder extends gg3 {
                         Metrics defaultInstance = Metrics.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             Metrics currentMessage = (Metrics) current;
-                            ReportBuilder merged = defaultInstance.toBuilder();
+                            MetricsBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();

@@ -188,7 +188,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
             if ((this.bitField & 2) != 0 && this.defaultFirst != null && this.defaultFirst != Item.defaultInstance) {
                this.bitField |= 2;
                this.markChanged();
-               ((FirstSettingsBuilder)this.getFirstFieldBuilder().getBuilder()).mergeWith(item);
+               ((ItemBuilder)this.getFirstFieldBuilder().getBuilder()).mergeWith(item);
             } else {
                this.defaultFirst = item;
             }

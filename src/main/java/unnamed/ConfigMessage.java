@@ -282,7 +282,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
       GeneratedAccessorTable table = DescriptorsHolder.configMessageAccessorTable;
       // The accessor table must be bound to both the message class and the builder class before it
       // is returned.
-      table.initTables(ConfigMessage.class, ConfigMessageBuilder5.class);
+      table.initTables(ConfigMessage.class, ConfigMessageBuilder.class);
       return table;
    }
 
@@ -298,7 +298,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
 
    @Override
    public final BuilderInterface newBuilderForType(MessageBuilderParent parent) {
-      ConfigMessageBuilder5 builder = new ConfigMessageBuilder5(parent);
+      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
       // The builder's strings start as "", so its getters never meet null.
       builder.name = "";
       builder.owner = "";
@@ -364,13 +364,13 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
    }
 
    @Override
-   public final ConfigMessageBuilder5 toBuilder() {
+   public final ConfigMessageBuilder toBuilder() {
       // The default instance has nothing to copy, so an empty builder is returned without a merge.
       if(this == DEFAULT_INSTANCE) {
-         return new ConfigMessageBuilder5();
+         return new ConfigMessageBuilder();
       }
 
-      ConfigMessageBuilder5 builder = new ConfigMessageBuilder5();
+      ConfigMessageBuilder builder = new ConfigMessageBuilder();
       builder.mergeFrom(this);
       return builder;
    }

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 /**
  * Parses ConfigMessage7 from a coded stream; the message is built even when required fields are missing.
- * (ConfigParser, the name ConfigMessage7 gave its parser, is MessageInfo's parser.)
  */
 public final class ConfigMessage7Parser extends AbstractParser {
 

@@ -1,303 +1,264 @@
 package unnamed;
 
 /**
- * Builder for Message2. The bits of bitField mark value (0x1), amount (0x2), text (0x4) and
- * enabled (0x8) as set.
+ * Builder for ConfigMessage.
+ * Fields by number: 1 name, 2 timestamp, 3 owner, 4 host, 5 region, 6 country, 7 locale, 8 enabled, 9 label,
+ * 10 options, 11 verbose, 12 debug, 13 token, 14 retryCount; bit n-1 of bitField marks field n as set.
  */
 public final class ConfigMessageBuilder extends AbstractMessageBuilder {
-  public ValueMessage value;
-  public SingleFieldBuilder valueBuilder;
-  public long amount;
-  public String text;
-  public boolean enabled;
-  public int bitField;
+    public int bitField;
+    public String name;
+    public long timestamp;
+    public String owner;
+    public String host;
+    public String region;
+    public String country;
+    public String locale;
+    public boolean enabled;
+    public String label;
+    public ConfigOptions options;
+    public SingleFieldBuilder optionsBuilder;
+    public boolean verbose;
+    public boolean debug;
+    public String token;
+    public int retryCount;
 
-  public ConfigMessageBuilder() {
-    super(null);
-    text = "";
-    if (Message2.alwaysUseFieldBuilders()) {
-      getValueFieldBuilder();
+    public ConfigMessageBuilder() {
+        super(null);
+        this.name = this.owner = this.host = this.region = this.country = this.locale = this.label = this.token = "";
+        maybeForceBuilderInitialization();
     }
-  }
 
-  public ConfigMessageBuilder(MessageParent parent) {
-    super(parent);
-  }
-
-  public FieldAccessorTable2 internalGetFieldAccessorTable() {
-    ig3 table = PlayerProto.InteractionGraphAccessors;
-    table.initAccessors(Message2.class, ConfigMessageBuilder.class);
-    return table;
-  }
-
-  public o62 getDescriptorForType() {
-    return PlayerProto.InteractionGraphDescriptor;
-  }
-
-  public MessageLite2 getDefaultMessageLite() {
-    return Message2.DEFAULT_INSTANCE;
-  }
-
-  public MessageLiteOrBuilder getDefaultInstanceForType() {
-    return Message2.DEFAULT_INSTANCE;
-  }
-
-  public boolean isInitialized() {
-    return true;
-  }
-
-  public BuilderInterface mergeFrom(MessageLite2 otherMessage) {
-    if (otherMessage instanceof Message2) {
-      mergeFromMessage((Message2)otherMessage);
-    } else {
-      super.mergeFromLite(otherMessage);
+    public ConfigMessageBuilder(a2 parent) {
+        super(parent);
     }
-    return this;
-  }
 
-  public AbstractBuilder mergeFromLite(MessageLite2 otherMessage) {
-    if (otherMessage instanceof Message2) {
-      mergeFromMessage((Message2)otherMessage);
-    } else {
-      super.mergeFromLite(otherMessage);
-    }
-    return this;
-  }
-
-  public void mergeFromMessage(Message2 other) {
-    if (other == Message2.DEFAULT_INSTANCE) {
-      return;
-    }
-    if ((other.bitField & 0x00000001) != 0) {
-      ValueMessage fieldOtherValue = other.getValue();
-      if (this.valueBuilder == null) {
-        // An existing non-default value is merged field by field; otherwise the incoming value
-        // replaces it.
-        if ((bitField & 0x00000001) != 0 && value != null && value != ValueMessage.DEFAULT_INSTANCE) {
-          bitField |= 0x00000001;
-          onChanged();
-          ((OneofValueBuilder) this.getValueFieldBuilder().messageBuilder()).mergeFromMessage(fieldOtherValue);
-        } else {
-          value = fieldOtherValue;
+    @Override
+    public final void maybeForceBuilderInitialization() {
+        if (ConfigMessage.shouldUseFieldBuilders()) {
+            getOptionsFieldBuilder();
         }
-      } else {
-        valueBuilder.mergeMessage(fieldOtherValue);
-      }
-      if (value != null) {
-        bitField |= 0x00000001;
+    }
+
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        GeneratedAccessorTable table = DescriptorsHolder.configMessageAccessorTable;
+        table.initTables(ConfigMessage.class, ConfigMessageBuilder.class);
+        return table;
+    }
+
+    public final Descriptor getDescriptorForType() {
+        return DescriptorsHolder.configMessageDescriptor;
+    }
+
+    public final ConfigMessage getDefaultInstanceForType() {
+        return ConfigMessage.DEFAULT_INSTANCE;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final SingleFieldBuilder getOptionsFieldBuilder() {
+        if (this.optionsBuilder == null) {
+            this.optionsBuilder = new SingleFieldBuilder(this.options != null ? this.options : ConfigOptions.DEFAULT_INSTANCE, getParentForChildren(), this.defaults);
+            // From here on the field builder alone holds the value.
+            this.options = null;
+        }
+        return this.optionsBuilder;
+    }
+
+    // The runtime's merge of any message (a field builder seeded with a value, mergeFrom(Message)) comes here.
+    @Override
+    public final ConfigMessageBuilder mergeFrom(Message other) {
+        if (other instanceof ConfigMessage) {
+            mergeFrom((ConfigMessage) other);
+            return this;
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    public final void mergeFrom(ConfigMessage other) {
+        if (other == ConfigMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-default values are taken, so a merge never resets a field.
+        if (!other.getName().isEmpty()) {
+            this.name = other.name;
+            this.bitField |= 0x1;
+        }
+        if (other.timestamp != 0L) {
+            this.timestamp = other.timestamp;
+            this.bitField |= 0x2;
+        }
+        if (!other.getOwner().isEmpty()) {
+            this.owner = other.owner;
+            this.bitField |= 0x4;
+        }
+        if (!other.getHost().isEmpty()) {
+            this.host = other.host;
+            this.bitField |= 0x8;
+        }
+        if (!other.getRegion().isEmpty()) {
+            this.region = other.region;
+            this.bitField |= 0x10;
+        }
+        if (!other.getCountry().isEmpty()) {
+            this.country = other.country;
+            this.bitField |= 0x20;
+        }
+        if (!other.getLocale().isEmpty()) {
+            this.locale = other.locale;
+            this.bitField |= 0x40;
+        }
+        if (other.enabled) {
+            this.enabled = true;
+            this.bitField |= 0x80;
+        }
+        if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            this.bitField |= 0x100;
+        }
+        if ((other.bitField & 1) != 0) {
+            if (this.optionsBuilder == null && ((this.bitField & 0x200) == 0 || this.options == null)) {
+                this.options = other.getOptions();
+            } else {
+                getOptionsFieldBuilder().mergeMessage(other.getOptions());
+            }
+            this.bitField |= 0x200;
+        }
+        if (other.verbose) {
+            this.verbose = true;
+            this.bitField |= 0x400;
+        }
+        if (other.debug) {
+            this.debug = true;
+            this.bitField |= 0x800;
+        }
+        if (!other.getToken().isEmpty()) {
+            this.token = other.token;
+            this.bitField |= 0x1000;
+        }
+        if (other.retryCount != 0) {
+            this.retryCount = other.retryCount;
+            this.bitField |= 0x2000;
+        }
+        this.mergeUnknownFieldsInternal(other.getUnknownFields());
         onChanged();
-      }
     }
-    // Scalars are copied only when non-default (non-zero, non-empty, true), so a merge never
-    // resets a field to its default.
-    if (other.amount != 0L) {
-      amount = other.amount;
-      bitField |= 0x00000002;
-      onChanged();
-    }
-    if (!other.getText().isEmpty()) {
-      text = other.text;
-      bitField |= 0x00000004;
-      onChanged();
-    }
-    if (other.enabled) {
-      enabled = other.enabled;
-      bitField |= 0x00000008;
-      onChanged();
-    }
-    this.mergeUnknownFieldsInternal(other.getUnknownFields());
-    onChanged();
-  }
 
-  public AbstractBuilder mergeFromBuilder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFromStream(input, extensionRegistry);
-    return this;
-  }
-
-  public MessageLiteBuilder mergeFromMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFromStream(input, extensionRegistry);
-    return this;
-  }
-
-  public void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFromStream(input, extensionRegistry);
-  }
-
-  public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    try {
-      // A null registry throws NullPointerException before any input is read.
-      extensionRegistry.getClass();
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            // tag 0 marks the end of the input
-            case 0: {
-              done = true;
-              break;
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        registry.getClass();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                // A tag is the field number shifted left by 3 with the wire type: 10 is field 1 as bytes.
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        this.name = input.readStringRequireUtf8();
+                        this.bitField |= 0x1;
+                        break;
+                    case 16:
+                        this.timestamp = input.readInt64();
+                        this.bitField |= 0x2;
+                        break;
+                    case 26:
+                        this.owner = input.readStringRequireUtf8();
+                        this.bitField |= 0x4;
+                        break;
+                    case 34:
+                        this.host = input.readStringRequireUtf8();
+                        this.bitField |= 0x8;
+                        break;
+                    case 42:
+                        this.region = input.readStringRequireUtf8();
+                        this.bitField |= 0x10;
+                        break;
+                    case 50:
+                        this.country = input.readStringRequireUtf8();
+                        this.bitField |= 0x20;
+                        break;
+                    case 58:
+                        this.locale = input.readStringRequireUtf8();
+                        this.bitField |= 0x40;
+                        break;
+                    case 64:
+                        this.enabled = input.readBool();
+                        this.bitField |= 0x80;
+                        break;
+                    case 74:
+                        this.label = input.readStringRequireUtf8();
+                        this.bitField |= 0x100;
+                        break;
+                    case 82:
+                        input.readMessage(getOptionsFieldBuilder().messageBuilder(), registry);
+                        this.bitField |= 0x200;
+                        break;
+                    case 88:
+                        this.verbose = input.readBool();
+                        this.bitField |= 0x400;
+                        break;
+                    case 96:
+                        this.debug = input.readBool();
+                        this.bitField |= 0x800;
+                        break;
+                    case 106:
+                        this.token = input.readStringRequireUtf8();
+                        this.bitField |= 0x1000;
+                        break;
+                    case 112:
+                        this.retryCount = input.readInt32();
+                        this.bitField |= 0x2000;
+                        break;
+                    default:
+                        // A false return (an end-group tag) ends the message like tag 0.
+                        if (!this.parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
             }
-            case 10: {
-              // Tag 10 is field 1, length-delimited. Tags 16, 26 and 32 are fields 2, 3 and 4 as
-              // varint, length-delimited and varint, for example 2 << 3 | 0 = 16.
-              input.readMessage(this.getValueFieldBuilder().messageBuilder(), extensionRegistry);
-              bitField |= 0x00000001;
-              break;
-            }
-            case 16: {
-              // Unsigned values above Long.MAX_VALUE are stored as negative longs.
-              amount = input.readUInt64();
-              bitField |= 0x00000002;
-              break;
-            }
-            case 26: {
-              text = input.readString();
-              bitField |= 0x00000004;
-              break;
-            }
-            case 32: {
-              enabled = input.readBool();
-              bitField |= 0x00000008;
-              break;
-            }
-            default: {
-              // A false return ends parsing, the same way tag 0 does.
-              if (!this.parseUnknownField(input, extensionRegistry, tag)) {
-                done = true;
-              }
-              break;
-            }
-          }
+        } finally {
+            onChanged();
         }
-      } catch (InvalidProtocolBufferException e) {
-        throw e.unwrapIOException();
-      } finally {
-        // Runs even when parsing throws, so fields merged before the failure are still reported as
-        // changed.
-        onChanged();
-      }
-    } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
     }
-  }
 
-  public Object clone() {
-    return (ConfigMessageBuilder) cloneBuilder();
-  }
-
-  public MessageLite2 build() {
-    Message2 result = this.buildPartial();
-    if (!result.isInitialized()) {
-      throw AbstractBuilder.newUninitializedMessageException(result);
-    }
-    return result;
-  }
-
-  public Message2 buildPartial() {
-    Message2 result = new Message2(this);
-    // Defaults are set first so that fields whose bit is clear read as 0, "" and false.
-    result.amount = 0L;
-    result.text = "";
-    result.enabled = false;
-    result.memoizedIsInitialized = -1;
-    int from_bitField = bitField;
-    if (from_bitField != 0) {
-      int to_bitField = 0;
-      if ((from_bitField & 0x00000001) != 0) {
-        if (valueBuilder == null) {
-          result.value = value;
-        } else {
-          result.value = (ValueMessage) valueBuilder.buildMessage();
+    public final ConfigMessage build() {
+        ConfigMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
-        to_bitField |= 0x00000001;
-      }
-      if ((from_bitField & 0x00000002) != 0) {
-        result.amount = amount;
-      }
-      if ((from_bitField & 0x00000004) != 0) {
-        result.text = text;
-      }
-      if ((from_bitField & 0x00000008) != 0) {
-        result.enabled = enabled;
-      }
-      // Only value keeps a presence bit in the result; the scalar bits are not copied.
-      result.bitField |= to_bitField;
+        return result;
     }
-    onBuilt();
-    return result;
-  }
 
-  public BuilderInterface cloneInterface() {
-    return (ConfigMessageBuilder) cloneBuilder();
-  }
-
-  public BuilderInterface setFieldInterface(FieldDescriptor2 field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  public BuilderInterface setField(FieldDescriptor2 field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  public BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  public SingleFieldBuilder getValueFieldBuilder() {
-    if (valueBuilder == null) {
-      valueBuilder = new SingleFieldBuilder(
-          this.value != null ? this.value : ValueMessage.DEFAULT_INSTANCE,
-          getParentForChildren(),
-          defaults);
-      // From here on valueBuilder is the only holder of the value and value stays null.
-      value = null;
+    public final ConfigMessage buildPartial() {
+        ConfigMessage result = new ConfigMessage(this);
+        int from = this.bitField;
+        // Fields whose bit is clear keep the defaults: "", 0 and false.
+        result.name = (from & 0x1) != 0 ? this.name : "";
+        result.timestamp = (from & 0x2) != 0 ? this.timestamp : 0L;
+        result.owner = (from & 0x4) != 0 ? this.owner : "";
+        result.host = (from & 0x8) != 0 ? this.host : "";
+        result.region = (from & 0x10) != 0 ? this.region : "";
+        result.country = (from & 0x20) != 0 ? this.country : "";
+        result.locale = (from & 0x40) != 0 ? this.locale : "";
+        result.enabled = (from & 0x80) != 0 && this.enabled;
+        result.label = (from & 0x100) != 0 ? this.label : "";
+        if ((from & 0x200) != 0) {
+            result.options = this.optionsBuilder == null ? this.options : (ConfigOptions) this.optionsBuilder.buildMessage();
+            // Only options keeps a presence bit in the message.
+            result.bitField |= 1;
+        }
+        result.verbose = (from & 0x400) != 0 && this.verbose;
+        result.debug = (from & 0x800) != 0 && this.debug;
+        result.token = (from & 0x1000) != 0 ? this.token : "";
+        result.retryCount = (from & 0x2000) != 0 ? this.retryCount : 0;
+        result.initializedState = -1;
+        onBuilt();
+        return result;
     }
-    return valueBuilder;
-  }
-
-  public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
-    mergeUnknownFieldsInternal(unknownFields);
-    return this;
-  }
-
-  public final BuilderInterface mergeUnknownFieldsInterface(UnknownFieldSet unknownFields) {
-    mergeUnknownFieldsInternal(unknownFields);
-    return this;
-  }
-
-  public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
-    // Replaces the unknown fields rather than merging them.
-    this.unknownFields = unknownFields;
-    onChanged();
-    return this;
-  }
-
-  public BuilderInterface addRepeatedFieldInterface(FieldDescriptor2 field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  public BuilderInterface setUnknownFieldsProto(UnknownFieldSet unknownFields) {
-    this.unknownFields = unknownFields;
-    onChanged();
-    return this;
-  }
-
-  public BuilderParent2 setFieldParent(FieldDescriptor2 field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  public BuilderParent2 addRepeatedFieldParent(FieldDescriptor2 field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  // Rethrows checked exceptions of the input stream without declaring them.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }

@@ -10,7 +10,7 @@ public final class ConfigMessageParser extends AbstractParser {
     @Override
     public final Object parsePartial(MessageInput input, ExtensionTable registry) {
         try {
-            ConfigMessageBuilder5 builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the catch clause below name the parse exception.
                 if (false) {

@@ -31,8 +31,8 @@ public final class ContactDetails extends GeneratedMessageParent {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTable.rankIconFields;
-      // Pairs this class with GithubReleaseBuilder, the same builder type that toBuilder returns.
-      table.d(ContactDetails.class, GithubReleaseBuilder.class);
+      // Pairs this class with ContactDetailsBuilder, the same builder type that toBuilder returns.
+      table.d(ContactDetails.class, ContactDetailsBuilder.class);
       return table;
    }
 
@@ -295,19 +295,19 @@ public final class ContactDetails extends GeneratedMessageParent {
    }
 
    @Override
-   public final GithubReleaseBuilder toBuilder() {
+   public final ContactDetailsBuilder toBuilder() {
       // Nothing to copy from the default instance, so a fresh builder replaces mergeFrom.
       if (this == DEFAULT_INSTANCE) {
-         return new GithubReleaseBuilder();
+         return new ContactDetailsBuilder();
       }
-      GithubReleaseBuilder builder = new GithubReleaseBuilder();
+      ContactDetailsBuilder builder = new ContactDetailsBuilder();
       builder.mergeFrom(this);
       return builder;
    }
 
    @Override
    public final vj5 newBuilderForType(hg3 parent) {
-      GithubReleaseBuilder builder = new GithubReleaseBuilder(parent);
+      ContactDetailsBuilder builder = new ContactDetailsBuilder(parent);
       builder.name = "";
       builder.description = "";
       builder.category = "";

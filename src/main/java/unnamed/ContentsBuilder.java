@@ -813,7 +813,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
                         && this.trailer != TripleStringMessage.DEFAULT_INSTANCE) {
                     bitField0 |= 0x40000000;
                     onChanged();
-                    ((StringTripleBuilder) getTrailerFieldBuilder().getBuilder()).mergeFrom(otherTrailer);
+                    ((TripleStringMessageBuilder) getTrailerFieldBuilder().getBuilder()).mergeFrom(otherTrailer);
                 } else {
                     this.trailer = otherTrailer;
                 }

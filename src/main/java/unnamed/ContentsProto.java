@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Descriptor holder of the messages ContentsBuilder, SettingsMessage10, StringTripleBuilder, TaggedValue,
+ * Descriptor holder of the messages ContentsBuilder, SettingsMessage10, TripleStringMessageBuilder, TaggedValue,
  * TripleStringMessage use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
  * accessor table).
  */

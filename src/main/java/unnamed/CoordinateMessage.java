@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProtoMessage3, VideoMoreInfoBuilder hold as a field. No user reads into it, so what it carries is
+ * A message that ProtoMessage3, ProtoMessage3Builder hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class CoordinateMessage extends GeneratedMessageBase {

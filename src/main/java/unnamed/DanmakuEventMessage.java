@@ -70,11 +70,11 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final DynamicVideoBuilder toBuilder() {
+    public final DanmakuEventMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new DynamicVideoBuilder();
+            return new DanmakuEventMessageBuilder();
         }
-        DynamicVideoBuilder builder = new DynamicVideoBuilder();
+        DanmakuEventMessageBuilder builder = new DanmakuEventMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -223,7 +223,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = CardTemplates.playCardSchema;
         // Binds the shared accessor table to this message class and its builder class.
-        table.initTables(DanmakuEventMessage.class, DynamicVideoBuilder.class);
+        table.initTables(DanmakuEventMessage.class, DanmakuEventMessageBuilder.class);
         return table;
     }
 
@@ -254,7 +254,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         // All builder strings start as "". When alwaysUseFieldBuilders is set, the nested field
         // builders are created eagerly.
-        DynamicVideoBuilder builder = new DynamicVideoBuilder(parent);
+        DanmakuEventMessageBuilder builder = new DanmakuEventMessageBuilder(parent);
         builder.title = "";
         builder.author = "";
         builder.cover = "";

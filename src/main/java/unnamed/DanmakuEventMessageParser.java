@@ -11,7 +11,7 @@ public final class DanmakuEventMessageParser extends AbstractParser {
    @Override
    public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
-         DynamicVideoBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
+         DanmakuEventMessageBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
 
          try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -6,7 +6,7 @@ public final class DataMessageParser extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 registry) {
         try {
-            CountersBuilder newBuilder = CountersMessage.DEFAULT_INSTANCE.toBuilder();
+            DataMessageBuilder newBuilder = DataMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

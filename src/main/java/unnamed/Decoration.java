@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Decoration, built by TextItemBuilder: name (1), tag (2), description (3), link (4).
+ * Decoration, built by DecorationBuilder: name (1), tag (2), description (3), link (4).
  */
 public final class Decoration extends GeneratedMessageBase {
     public static final Decoration DEFAULT_INSTANCE = new Decoration();
@@ -77,13 +77,13 @@ public final class Decoration extends GeneratedMessageBase {
     }
 
     @Override
-    public final TextItemBuilder newBuilderForType() {
-        return new TextItemBuilder();
+    public final DecorationBuilder newBuilderForType() {
+        return new DecorationBuilder();
     }
 
     @Override
-    public final TextItemBuilder toBuilder() {
-        TextItemBuilder builder = new TextItemBuilder();
+    public final DecorationBuilder toBuilder() {
+        DecorationBuilder builder = new DecorationBuilder();
         builder.mergeItem(this);
         return builder;
     }

@@ -103,7 +103,7 @@ public final class DescButtonMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ProtoDescriptorHolder.phoneCardFieldAccessorTable;
-        table.d(DescButtonMessage.class, StringFieldsBuilder.class);
+        table.d(DescButtonMessage.class, DescButtonMessageBuilder.class);
         return table;
     }
 
@@ -133,7 +133,7 @@ public final class DescButtonMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        StringFieldsBuilder builder = new StringFieldsBuilder(parent);
+        DescButtonMessageBuilder builder = new DescButtonMessageBuilder(parent);
         builder.title = "";
         builder.category = "";
         builder.tag = "";
@@ -166,12 +166,12 @@ public final class DescButtonMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final StringFieldsBuilder toBuilder() {
+    public final DescButtonMessageBuilder toBuilder() {
         // The default instance gets a fresh empty builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            return new StringFieldsBuilder();
+            return new DescButtonMessageBuilder();
         }
-        StringFieldsBuilder builder = new StringFieldsBuilder();
+        DescButtonMessageBuilder builder = new DescButtonMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

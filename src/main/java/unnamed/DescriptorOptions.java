@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A message that AdvancedMessage, CardMessage, CardMessageBuilder, CreativeMeta, DanmakuEventMessage, EntityMessage,
  * ListedMessage, MediaMetadata, AdvancedMessageBuilder, MessageBuilder31, MessageBuilder34, ModuleDynamicMessage,
- * OptionalPartsMessage, Player2, SeasonItemBuilder, SectionListBuilder, SeriesBuilder hold as a field. No user reads
+ * OptionalPartsMessage, Player2, ListedMessageBuilder, SectionListBuilder, EntityMessageBuilder hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class DescriptorOptions extends GeneratedMessageBase {

@@ -12,7 +12,7 @@ public final class DetailParser extends k2 {
             k03 extensionRegistry
     ) {
         try {
-            ConfigMessageBuilder5 builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
 
             try {
                 if (false) {

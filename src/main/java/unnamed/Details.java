@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that GradientSettings, MediaInfoBuilder, MessageBuilder31, MessageOptions2, PairMessage3, RatingMessage
+ * A message that GradientSettings, TimeoutMessageBuilder, MessageBuilder31, MessageOptions2, PairMessage3, RatingMessage
  * hold as a field. No user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class Details extends GeneratedMessageBase {

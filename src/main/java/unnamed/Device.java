@@ -76,12 +76,12 @@ public final class Device extends GeneratedMessageBase {
     }
 
     @Override
-    public final TextRecordBuilder toBuilder() {
+    public final DeviceBuilder toBuilder() {
         // The default instance yields a fresh empty builder without merging.
         if (this == DEFAULT_INSTANCE) {
-            return new TextRecordBuilder();
+            return new DeviceBuilder();
         }
-        TextRecordBuilder result = new TextRecordBuilder();
+        DeviceBuilder result = new DeviceBuilder();
         result.mergeFrom(this);
         return result;
     }
@@ -209,7 +209,7 @@ public final class Device extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         AccessorTable table = DeviceTables.FIELD_ACCESSOR_TABLE;
-        table.initTables(Device.class, TextRecordBuilder.class);
+        table.initTables(Device.class, DeviceBuilder.class);
         return table;
     }
 
@@ -237,7 +237,7 @@ public final class Device extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-        TextRecordBuilder result = new TextRecordBuilder(parent);
+        DeviceBuilder result = new DeviceBuilder(parent);
         // String fields start as "" so the new builder never holds null.
         result.name = "";
         result.title = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * DislikeFeedback, built by PairMessageBuilder: valueA (1), valueB (2), flagValue (3).
+ * DislikeFeedback, built by DislikeFeedbackBuilder: valueA (1), valueB (2), flagValue (3).
  */
 public final class DislikeFeedback extends GeneratedMessageBase {
     public static final DislikeFeedback DEFAULT_INSTANCE = new DislikeFeedback();
@@ -71,13 +71,13 @@ public final class DislikeFeedback extends GeneratedMessageBase {
     }
 
     @Override
-    public final PairMessageBuilder newBuilderForType() {
-        return new PairMessageBuilder();
+    public final DislikeFeedbackBuilder newBuilderForType() {
+        return new DislikeFeedbackBuilder();
     }
 
     @Override
-    public final PairMessageBuilder toBuilder() {
-        PairMessageBuilder builder = new PairMessageBuilder();
+    public final DislikeFeedbackBuilder toBuilder() {
+        DislikeFeedbackBuilder builder = new DislikeFeedbackBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * field may hold a ByteString until first read, when the getter replaces it with the decoded String.
  */
 public final class EntityMessage extends GeneratedMessageParent {
-    public static final DanmakuMessageParser PARSER;
+    public static final EntityMessageParser PARSER;
     public int bitField0;
 
     public DescriptorOptions detail;
@@ -32,7 +32,7 @@ public final class EntityMessage extends GeneratedMessageParent {
         message.subtitle = "";
         message.description = "";
         DEFAULT_INSTANCE = message;
-        PARSER = new DanmakuMessageParser();
+        PARSER = new EntityMessageParser();
     }
 
     /**
@@ -150,7 +150,7 @@ public final class EntityMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = CardTemplates.linkedCardSchema;
-        table.d(EntityMessage.class, SeriesBuilder.class);
+        table.d(EntityMessage.class, EntityMessageBuilder.class);
         return table;
     }
 
@@ -184,7 +184,7 @@ public final class EntityMessage extends GeneratedMessageParent {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         // Strings start empty rather than null, matching the message defaults.
-        SeriesBuilder builder = new SeriesBuilder(parent);
+        EntityMessageBuilder builder = new EntityMessageBuilder(parent);
         builder.id = "";
         builder.title = "";
         builder.subtitle = "";
@@ -230,12 +230,12 @@ public final class EntityMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final SeriesBuilder toBuilder() {
+    public final EntityMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            return new SeriesBuilder();
+            return new EntityMessageBuilder();
         } else {
-            SeriesBuilder builder = new SeriesBuilder();
+            EntityMessageBuilder builder = new EntityMessageBuilder();
             builder.mergeFromMessage(this);
             return builder;
         }

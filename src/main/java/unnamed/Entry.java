@@ -7,7 +7,7 @@ import java.io.IOException;
  * ConfigurationAction, EntrySetView, FactoryEntryPoint, FontScaleConverter, HealthMonitoredDelegate,
  * ImmutableEntryList, ImmutableMapEntrySet, IntMapMessage, InternalUtils2, LruCache2, LruLoadingCache,
  * MapFieldHelper, MapFieldMessage, MapFieldWrapper, MapUtils, MapValueIterator, MapView, MessageData2, MessageProto,
- * MultiActionBlock, MultiIterator, NameBuilder, NavigationState, ParamCodec, PingTracker, PlayData, PlaybackSettings,
+ * MultiActionBlock, MultiIterator, CacheBuilder, NavigationState, ParamCodec, PingTracker, PlayData, PlaybackSettings,
  * ProtoConfig, ProtoSettings, ProtoSettings4, RequestConfig, ResolutionCapabilities, RouteEntry, ServiceProvider,
  * SettingsMessage, SettingsMessage11, SettingsMessage8, SettingsMessage9, StringKeyedMap, StringMapMessage,
  * StringMapMessage2, UserProfile, VideoRightsSerializer, ViewModelFactoriesEntryPoint hold as a field. No user reads

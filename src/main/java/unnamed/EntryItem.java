@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RepeatedBuilder and ProtoListsMessageBuilder read. No user reads into it, so what it carries is kept as
+ * A message that EntryRecordBuilder and ProtoListsMessageBuilder read. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class EntryItem extends GeneratedMessageBase {

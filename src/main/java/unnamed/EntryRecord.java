@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * EntryRecord, built by RepeatedBuilder: name (1), entries (2).
+ * EntryRecord, built by EntryRecordBuilder: name (1), entries (2).
  */
 public final class EntryRecord extends GeneratedMessageBase {
     public static final EntryRecord DEFAULT_INSTANCE = new EntryRecord();
@@ -53,13 +53,13 @@ public final class EntryRecord extends GeneratedMessageBase {
     }
 
     @Override
-    public final RepeatedBuilder newBuilderForType() {
-        return new RepeatedBuilder();
+    public final EntryRecordBuilder newBuilderForType() {
+        return new EntryRecordBuilder();
     }
 
     @Override
-    public final RepeatedBuilder toBuilder() {
-        RepeatedBuilder builder = new RepeatedBuilder();
+    public final EntryRecordBuilder toBuilder() {
+        EntryRecordBuilder builder = new EntryRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }

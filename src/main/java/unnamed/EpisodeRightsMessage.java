@@ -391,7 +391,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
 
     public static final EpisodeRightsMessage DEFAULT_INSTANCE;
 
-    public static final RecordParser PARSER = new RecordParser();
+    public static final EpisodeRightsMessageParser PARSER = new EpisodeRightsMessageParser();
 
     public volatile String sourceId;
 

@@ -239,7 +239,7 @@ public final class Event extends AbstractMessageBuilder {
                         // values go on top.
                         if (current != defaultPayload) {
                             AudioPayload currentPayload = (AudioPayload) current;
-                            ValueBuilder builder = defaultPayload.toBuilder();
+                            AudioPayloadBuilder builder = defaultPayload.toBuilder();
                             builder.mergeFrom(currentPayload);
                             builder.mergeFrom(payloadB);
                             this.value = builder.buildPartial();

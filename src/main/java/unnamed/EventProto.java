@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Descriptor holder of the messages BizEvent, CompositeMessageBuilder, FavoriteFolderDetail, FeedSubItemBuilder,
  * ProfileCardMessageBuilder, TrackInfoBuilder, SettingsMessage8, UrlCoverMessageBuilder, StringPairMessage6, TimeoutConfig,
- * UnknownFieldsBuilder use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
+ * TextMessage4Builder use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
  * accessor table).
  */
 public final class EventProto {

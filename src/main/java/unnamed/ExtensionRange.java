@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that WrapperParser reads. No user reads into it, so what it carries is kept as unknown fields and written
+ * A message that ExtensionRangeParser reads. No user reads into it, so what it carries is kept as unknown fields and written
  * back.
  */
 public final class ExtensionRange extends GeneratedMessageBase {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default entry of the string-to-string map field of ApiMessageBuilder: the key and value defaults, which also give
+ * Default entry of the string-to-string map field of ButtonMessageBuilder: the key and value defaults, which also give
  * the wire types.
  */
 public final class ExtrasDefaultEntryHolder {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for FeedReport with two optional nullable ints: first_ep at index 0 and scene at
+ * Serializer for FeedSubItemReport with two optional nullable ints: first_ep at index 0 and scene at
  * index 1.
  */
 public final class FeedSubItemReportSerializer implements GeneratedSerializer {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ItemMessageBuilder, OneofMessageBuilder hold as a field. No user reads into it, so what it carries
+ * A message that ItemMessageBuilder, NumberedOneofMessageBuilder hold as a field. No user reads into it, so what it carries
  * is kept as unknown fields and written back.
  */
 public final class Field12Message extends GeneratedMessageBase {

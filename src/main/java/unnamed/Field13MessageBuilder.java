@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for Field13Message (Field13Builder, the name Field13Message gives, builds another message). Field numbers as
+ * Builder for Field13Message. Field numbers as
  * in Field13Message.writeTo: count (1), name (2), label (4), description (5), summary (6), category (7), location (8),
  * note (9).
  */

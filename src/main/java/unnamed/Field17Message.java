@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageParser, OneofMessageBuilder hold as a field. No user reads into it, so what it carries is
+ * A message that Field17MessageParser, NumberedOneofMessageBuilder hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class Field17Message extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that OneofMessageBuilder holds as a field. No user reads into it, so what it carries is kept as unknown
+ * A message that NumberedOneofMessageBuilder holds as a field. No user reads into it, so what it carries is kept as unknown
  * fields and written back.
  */
 public final class Field6Message extends GeneratedMessageBase {

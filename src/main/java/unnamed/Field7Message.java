@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that OneofMessageBuilder, ValueCountMessageBuilder hold as a field. No user reads into it, so what it carries
+ * A message that NumberedOneofMessageBuilder, ValueCountMessageBuilder hold as a field. No user reads into it, so what it carries
  * is kept as unknown fields and written back.
  */
 public final class Field7Message extends GeneratedMessageBase {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FollowLiveResponseCompanion {
     /**
-     * Always returns the same shared HolderSerializer.INSTANCE.
+     * Always returns the same shared FollowLiveResponseSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return FollowLiveResponseSerializer.INSTANCE;
     }
 }

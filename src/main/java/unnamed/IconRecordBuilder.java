@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for RecordMessage (RecordBuilder and RecordMessageBuilder name builders of other messages).
+ * Builder for RecordMessage (RecordMessageBuilder builds RecordMessage7).
  */
 public final class IconRecordBuilder extends gg3 {
     public String name = "";

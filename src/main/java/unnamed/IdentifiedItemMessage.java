@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message Field13Builder builds (ConstantTable's primarySpec13): identifier (1), label (2), subItem (3, bit 1 of
+ * The message IdentifiedItemMessageBuilder builds (ConstantTable's primarySpec13): identifier (1), label (2), subItem (3, bit 1 of
  * bitField0), item (4, bit 2), hint (5), url (6) and extra (7). Nothing reads it.
  */
 public final class IdentifiedItemMessage extends GeneratedMessageBase {
@@ -127,13 +127,13 @@ public final class IdentifiedItemMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Field13Builder newBuilderForType() {
-        return new Field13Builder();
+    public final IdentifiedItemMessageBuilder newBuilderForType() {
+        return new IdentifiedItemMessageBuilder();
     }
 
     @Override
-    public final Field13Builder toBuilder() {
-        Field13Builder builder = new Field13Builder();
+    public final IdentifiedItemMessageBuilder toBuilder() {
+        IdentifiedItemMessageBuilder builder = new IdentifiedItemMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that Article, ImageInfoParser, MediaStateBuilder, UserInfoMessage hold as a field. No user reads into it,
+ * A message that Article, ImageInfoParser, UserInfoMessageBuilder, UserInfoMessage hold as a field. No user reads into it,
  * so what it carries is kept as unknown fields and written back.
  */
 public final class ImageInfo extends GeneratedMessageBase {

@@ -24,7 +24,7 @@ public final class Item extends GeneratedMessageBase {
      */
     public byte memoizedIsInitialized;
 
-    public Item(FirstSettingsBuilder builder) {
+    public Item(ItemBuilder builder) {
         super(builder);
     }
 
@@ -34,7 +34,7 @@ public final class Item extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 issuedInfoAccessors = PlayerProto.IssuedInfoAccessors;
-        issuedInfoAccessors.initTables(Item.class, FirstSettingsBuilder.class);
+        issuedInfoAccessors.initTables(Item.class, ItemBuilder.class);
         return issuedInfoAccessors;
     }
 
@@ -51,19 +51,19 @@ public final class Item extends GeneratedMessageBase {
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(MessageBuilderParent parent) {
         // A builder attached to a parent starts with an empty name.
-        FirstSettingsBuilder builder = new FirstSettingsBuilder(parent);
+        ItemBuilder builder = new ItemBuilder(parent);
         builder.name = "";
         return builder;
     }
 
     @Override
-    public final FirstSettingsBuilder toBuilder() {
+    public final ItemBuilder toBuilder() {
         // The default instance has every field at zero, so a fresh builder already matches it and
         // no merge is needed.
         if (this == defaultInstance) {
-            return new FirstSettingsBuilder();
+            return new ItemBuilder();
         }
-        FirstSettingsBuilder builder = new FirstSettingsBuilder();
+        ItemBuilder builder = new ItemBuilder();
         builder.mergeFrom(this);
         return builder;
     }

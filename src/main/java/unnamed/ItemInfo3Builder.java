@@ -87,7 +87,7 @@ public final class ItemInfo3Builder extends gg3 {
                     this.value = input.readStringRequireUtf8();
                     break;
                 case 26:
-                    this.options = (StringQuad) ((ShortInfoBuilder) input.readMessage((this.options != null ? this.options : StringQuad.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.options = (StringQuad) ((StringQuadBuilder) input.readMessage((this.options != null ? this.options : StringQuad.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 32:
                     this.timestamp = input.readInt64();

@@ -246,9 +246,9 @@ public final class ItemInfoMessage extends GeneratedMessageParent {
         // The default items list is an immutable empty list.
         instance.items = Collections.emptyList();
         instance.thirdText = "";
-        PARSER = new PayloadStreamParser();
+        PARSER = new ItemInfoMessageParser();
     }
 
     public static final ItemInfoMessage DEFAULT_INSTANCE;
-    public static final PayloadStreamParser PARSER;
+    public static final ItemInfoMessageParser PARSER;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ItemList extends GeneratedMessageBase {
     public static final ItemList DEFAULT_INSTANCE;
-    public static final EnvelopeParser PARSER;
+    public static final ItemListParser PARSER;
     public List elements;
     public byte memoizedIsInitialized;
 
@@ -145,7 +145,7 @@ public final class ItemList extends GeneratedMessageBase {
         instance.memoizedIsInitialized = -1;
         instance.elements = Collections.emptyList();
         DEFAULT_INSTANCE = instance;
-        PARSER = new EnvelopeParser();
+        PARSER = new ItemListParser();
     }
 
     public ItemList() {

@@ -570,7 +570,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
                     if (current != null && current != LabelMessage.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x10;
                         onChanged();
-                        ((LabelMessageBuilder) getTertiaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((PairMessageBuilder) getTertiaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         tertiaryField = value;
                     }
@@ -632,7 +632,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
                     if (current != null && current != ButtonMessage.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x40;
                         onChanged();
-                        ((ApiMessageBuilder) getQuaternaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((ButtonMessageBuilder) getQuaternaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         quaternaryField = value;
                     }

@@ -9,7 +9,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
      * Shared empty message. Its items list is the immutable empty list.
      */
     public static final ItemListMessage DEFAULT_INSTANCE;
-    public static final NoticeParser PARSER;
+    public static final ItemListMessageParser PARSER;
     public List items;
     public byte memoizedIsInitialized;
 
@@ -133,7 +133,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
         itemList.memoizedIsInitialized = ((byte) -1);
         itemList.items = Collections.EMPTY_LIST;
         DEFAULT_INSTANCE = itemList;
-        PARSER = new NoticeParser();
+        PARSER = new ItemListMessageParser();
     }
 
     public ItemListMessage(BuilderParent2 builderType) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * ItemMessage2, built by ItemBuilder: field1Value (1), data (2).
+ * ItemMessage2, built by ItemMessage2Builder: field1Value (1), data (2).
  */
 public final class ItemMessage2 extends GeneratedMessageBase {
     public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
@@ -189,13 +189,13 @@ public final class ItemMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ItemBuilder newBuilderForType() {
-        return new ItemBuilder();
+    public final ItemMessage2Builder newBuilderForType() {
+        return new ItemMessage2Builder();
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder = new ItemBuilder();
+    public final ItemMessage2Builder toBuilder() {
+        ItemMessage2Builder builder = new ItemMessage2Builder();
         builder.mergeMessage(this);
         return builder;
     }

@@ -282,7 +282,7 @@ public final class ItemMessageBuilder extends gg3 {
                         PageData def = PageData.DEFAULT_INSTANCE;
                         if(value != def) {
                             PageData prev = (PageData) value;
-                            PageBundleBuilder builder = def.toBuilder();
+                            PageDataBuilder builder = def.toBuilder();
                             // This type's builder merges through mergeFrom instead of
                             // mergeFromMessage, in the same prev-then-incoming order.
                             builder.mergeFrom(prev);

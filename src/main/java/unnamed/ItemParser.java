@@ -11,7 +11,7 @@ public final class ItemParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from the default instance, so fields missing from the input keep their
         // default values.
-        FirstSettingsBuilder builder = Item.defaultInstance.toBuilder();
+        ItemBuilder builder = Item.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

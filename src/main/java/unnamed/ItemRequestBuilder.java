@@ -83,7 +83,7 @@ public final class ItemRequestBuilder extends gg3 implements MessageBuilder4 {
                     this.items.add((Item5) input.readMessage(Item5.DEFAULT_INSTANCE.getParserForType(), registry));
                     break;
                 case 18:
-                    this.header_ = (MediaDetail) ((MessageBuilder) input.readMessage((this.header_ != null ? this.header_ : MediaDetail.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.header_ = (MediaDetail) ((MediaDetailBuilder) input.readMessage((this.header_ != null ? this.header_ : MediaDetail.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 26:
                     this.detail_ = (RecordMessage3) ((RecordBuilder6) input.readMessage((this.detail_ != null ? this.detail_ : RecordMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();

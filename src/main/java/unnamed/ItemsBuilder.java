@@ -140,7 +140,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
                 } else {
                     presenceBits |= 1;
                     onChanged();
-                    ((NameBuilder) getSingleFieldBuilder().getBuilder()).mergeFromMessage(style);
+                    ((CacheBuilder) getSingleFieldBuilder().getBuilder()).mergeFromMessage(style);
                 }
             } else {
                 singleFieldBuilder.mergeFrom(style);

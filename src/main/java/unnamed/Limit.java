@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MediaInfoBuilder, MessageDescriptors, NameBuilder, PlayerProto, ProtoMessageBuilder3 hold as a
+ * A message that TimeoutMessageBuilder, MessageDescriptors, CacheBuilder, PlayerProto, ProtoMessageBuilder3 hold as a
  * field. No user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class Limit extends GeneratedMessageBase {

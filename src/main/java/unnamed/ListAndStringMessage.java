@@ -61,7 +61,7 @@ public final class ListAndStringMessage extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        ListMessageBuilder builder = new ListMessageBuilder(parent);
+        ListAndStringMessageBuilder builder = new ListAndStringMessageBuilder(parent);
         builder.items = Collections.emptyList();
         builder.title = "";
         if (access$000()) {
@@ -99,12 +99,12 @@ public final class ListAndStringMessage extends GeneratedMessageParent {
     }
 
     @Override
-    public final ListMessageBuilder toBuilder() {
+    public final ListAndStringMessageBuilder toBuilder() {
         // The default instance needs no merge, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new ListMessageBuilder();
+            return new ListAndStringMessageBuilder();
         }
-        ListMessageBuilder builder = new ListMessageBuilder();
+        ListAndStringMessageBuilder builder = new ListAndStringMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -196,7 +196,7 @@ public final class ListAndStringMessage extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ServiceDescriptors.sectionAccessorTable;
-        table.d(ListAndStringMessage.class, ListMessageBuilder.class);
+        table.d(ListAndStringMessage.class, ListAndStringMessageBuilder.class);
         return table;
     }
 

@@ -10,7 +10,7 @@ public final class ListAndStringParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            ListMessageBuilder builder = ListAndStringMessage.DEFAULT_INSTANCE.toBuilder();
+            ListAndStringMessageBuilder builder = ListAndStringMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RecordBuilder10 and ServiceConfigBuilder read as list items (ListItem there). No user reads into it,
+ * A message that RecordBuilder10 and MessageProtoBuilder read as list items (ListItem there). No user reads into it,
  * so what it carries is kept as unknown fields and written back.
  */
 public final class ListItemMessage extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for ListMessage (ListMessageBuilder, the name ListMessage gives, builds ListAndStringMessage). Field numbers
+ * Builder for ListMessage. Field numbers
  * as in ListMessage.writeTo: title (1), the repeated string items (2), author (3) and description (4); no presence
  * bits, so empty strings count as unset.
  */

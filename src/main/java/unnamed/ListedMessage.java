@@ -36,7 +36,7 @@ public final class ListedMessage extends GeneratedMessageBase {
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     AccessorTable table = CardTemplates.internal_static_bilibili_app_card_v1_TitledListSchema_fieldAccessorTable;
-    table.ensureFieldAccessorsInitialized(ListedMessage.class, SeasonItemBuilder.class);
+    table.ensureFieldAccessorsInitialized(ListedMessage.class, ListedMessageBuilder.class);
     return table;
   }
   
@@ -190,19 +190,19 @@ public final class ListedMessage extends GeneratedMessageBase {
   }
   
   @Override
-  public final SeasonItemBuilder toBuilder() {
+  public final ListedMessageBuilder toBuilder() {
     // A fresh builder already matches the default instance, so nothing is merged.
     if (this == DEFAULT_INSTANCE) {
-      return new SeasonItemBuilder();
+      return new ListedMessageBuilder();
     }
-    SeasonItemBuilder builder = new SeasonItemBuilder();
+    ListedMessageBuilder builder = new ListedMessageBuilder();
     builder.mergeFrom(this);
     return builder;
   }
   
   @Override
   public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-    SeasonItemBuilder builder = new SeasonItemBuilder(parent);
+    ListedMessageBuilder builder = new ListedMessageBuilder(parent);
     builder.title_ = "";
     builder.subtitle_ = "";
     builder.overlay_ = Collections.emptyList();

@@ -451,7 +451,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != SourceMessage.defaultInstance) {
                             this.bitField |= 4;
                             this.onChanged();
-                            ((ProfileOptionsBuilder) this.getSourceBuilder().getBuilder()).mergeFrom(value);
+                            ((SourceMessageBuilder) this.getSourceBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.source = value;
                         }

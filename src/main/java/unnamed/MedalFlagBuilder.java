@@ -4,8 +4,7 @@ import java.io.IOException;
 
 /**
  * Builder for FlagMessage: enabled (1) and the MedalInfo value (2). bitField bit 1 marks value as set; only a set
- * value reaches the message, which keeps it as its presence bit. (The name FlagMessageBuilder is BooleanMessage's
- * builder.)
+ * value reaches the message, which keeps it as its presence bit.
  */
 public final class MedalFlagBuilder extends gg3 {
     public int bitField;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that FlagMessage, MedalInfoBuilder, MediaStateBuilder, UserInfoMessage hold as a field. No user reads
+ * A message that FlagMessage, MedalInfoBuilder, UserInfoMessageBuilder, UserInfoMessage hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class MedalInfo extends GeneratedMessageBase {

@@ -112,7 +112,7 @@ public final class MediaDescriptorBuilder extends gg3 {
                     this.author_ = input.readStringRequireUtf8();
                     break;
                 case 50:
-                    this.payload_ = (NameValueMessage) ((TaggedValueBuilder) input.readMessage((this.payload_ != null ? this.payload_ : NameValueMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.payload_ = (NameValueMessage) ((NameValueMessageBuilder) input.readMessage((this.payload_ != null ? this.payload_ : NameValueMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -134,13 +134,13 @@ public final class MediaDetail extends GeneratedMessageParent {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MediaDetailBuilder toBuilder() {
         // The default instance holds nothing to merge, so a fresh builder gives the same result
         // without the copy.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder();
+            return new MediaDetailBuilder();
         }
-        MessageBuilder builder = new MessageBuilder();
+        MediaDetailBuilder builder = new MediaDetailBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -148,7 +148,7 @@ public final class MediaDetail extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = ConstantTable.fieldAccessorTable;
-        accessorTable.d(MediaDetail.class, MessageBuilder.class);
+        accessorTable.d(MediaDetail.class, MediaDetailBuilder.class);
         return accessorTable;
     }
 
@@ -494,7 +494,7 @@ public final class MediaDetail extends GeneratedMessageParent {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         // Builder fields are reset to the same defaults as DEFAULT_INSTANCE.
-        MessageBuilder builder = new MessageBuilder(builderParent);
+        MediaDetailBuilder builder = new MediaDetailBuilder(builderParent);
         builder.label = "";
         builder.url = "";
         builder.cover = "";

@@ -6,7 +6,7 @@ public final class MediaDetailParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
-            MessageBuilder messageBuilder = MediaDetail.DEFAULT_INSTANCE.toBuilder();
+            MediaDetailBuilder messageBuilder = MediaDetail.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -11,7 +11,7 @@ public final class MediaInfoParser extends k2 {
         try {
             // Parses into a builder taken from MediaDetail's default instance. Every
             // failure path calls builder.c() before rethrowing.
-            MessageBuilder builder = MediaDetail.DEFAULT_INSTANCE.toBuilder();
+            MediaDetailBuilder builder = MediaDetail.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the compiler accept the catch clauses below.
                 if (false) {

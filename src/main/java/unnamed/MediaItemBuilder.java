@@ -93,7 +93,7 @@ public final class MediaItemBuilder extends gg3 {
                     this.source = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.detail = (MediaDetail) ((MessageBuilder) input.readMessage((this.detail != null ? this.detail : MediaDetail.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.detail = (MediaDetail) ((MediaDetailBuilder) input.readMessage((this.detail != null ? this.detail : MediaDetail.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

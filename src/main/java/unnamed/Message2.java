@@ -27,20 +27,20 @@ public final class Message2 extends GeneratedMessageParent {
    }
 
    @Override
-   public final ConfigMessageBuilder toBuilder() {
+   public final Message2Builder toBuilder() {
       // The default instance gets a fresh builder with no merge step.
       if(this == DEFAULT_INSTANCE) {
-         return new ConfigMessageBuilder();
+         return new Message2Builder();
       }
 
-      ConfigMessageBuilder builder = new ConfigMessageBuilder();
+      Message2Builder builder = new Message2Builder();
       builder.mergeFrom(this);
       return builder;
    }
 
    @Override
    public final vj5 newBuilderForType(hg3 parent) {
-      ConfigMessageBuilder message = new ConfigMessageBuilder(parent);
+      Message2Builder message = new Message2Builder(parent);
       message.text = "";
       if(GeneratedMessageParent.alwaysUseFieldBuilders) {
          message.getValueFieldBuilder();
@@ -67,7 +67,7 @@ public final class Message2 extends GeneratedMessageParent {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = PlayerProto.message2FieldAccessorTable;
-      table.d(Message2.class, ConfigMessageBuilder.class);
+      table.d(Message2.class, Message2Builder.class);
       return table;
    }
 

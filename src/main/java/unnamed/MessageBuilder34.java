@@ -169,7 +169,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
                   if(current != null && current != DescriptorOptions.DEFAULT_INSTANCE) {
                      this.bitField = bits | 1;
                      this.onChanged();
-                     ((NameBuilder)this.nameBuilderField().getBuilder()).mergeFromMessage(header);
+                     ((CacheBuilder)this.nameBuilderField().getBuilder()).mergeFromMessage(header);
                   } else {
                      this.nameHolder = header;
                   }
@@ -206,7 +206,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
                   if(current != null && current != TimeoutMessage.DEFAULT_INSTANCE) {
                      this.bitField = bits | 4;
                      this.onChanged();
-                     ((MediaInfoBuilder)this.timeoutBuilderField().getBuilder()).mergeFromMessage(settings);
+                     ((TimeoutMessageBuilder)this.timeoutBuilderField().getBuilder()).mergeFromMessage(settings);
                   } else {
                      this.timeoutHolder = settings;
                   }
@@ -278,7 +278,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
                   if(current != null && current != RecordMessage.DEFAULT_INSTANCE) {
                      this.bitField = bits | 128;
                      this.onChanged();
-                     ((RecordBuilder)this.recordBuilderField().getBuilder()).mergeFromMessage(artwork);
+                     ((SessionConfigBuilder)this.recordBuilderField().getBuilder()).mergeFromMessage(artwork);
                   } else {
                      this.defaultRecord = artwork;
                   }

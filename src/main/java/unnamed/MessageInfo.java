@@ -7,7 +7,7 @@ package unnamed;
 public final class MessageInfo extends GeneratedMessageBase {
 
     public static final MessageInfo DEFAULT_INSTANCE;
-    public static final ConfigParser PARSER;
+    public static final MessageInfoParser PARSER;
     public long timestamp;
     /**
      * Holds either a String or the wire ByteString. The getter decodes the ByteString once and
@@ -99,7 +99,7 @@ public final class MessageInfo extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = DescriptorTables.scoreCardFields;
-        table.initTables(MessageInfo.class, ValueMessageBuilder.class);
+        table.initTables(MessageInfo.class, MessageInfoBuilder.class);
         return table;
     }
 
@@ -135,7 +135,7 @@ public final class MessageInfo extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
-        ValueMessageBuilder builder = new ValueMessageBuilder(builderParent);
+        MessageInfoBuilder builder = new MessageInfoBuilder(builderParent);
         builder.name = "";
         builder.description = "";
         return builder;
@@ -153,12 +153,12 @@ public final class MessageInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ValueMessageBuilder toBuilder() {
+    public final MessageInfoBuilder toBuilder() {
         // The default instance needs no merge, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE) {
-            return new ValueMessageBuilder();
+            return new MessageInfoBuilder();
         }
-        ValueMessageBuilder builder = new ValueMessageBuilder();
+        MessageInfoBuilder builder = new MessageInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -200,7 +200,7 @@ public final class MessageInfo extends GeneratedMessageBase {
         instance.primaryText = "";
         instance.secondaryText = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new ConfigParser();
+        PARSER = new MessageInfoParser();
     }
 
     public MessageInfo() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses a RecordMessage from a stream, starting from a builder of the default instance.
+ * Parses a RecordMessage7 from a stream, starting from a builder of the default instance.
  */
 public final class MessageParser46 extends AbstractParser {
    @Override

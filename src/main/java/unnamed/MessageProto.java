@@ -101,11 +101,11 @@ public final class MessageProto extends GeneratedMessageBase {
      * The default instance has nothing to copy, so it skips mergeFrom.
      */
     @Override
-    public final ServiceConfigBuilder toBuilder() {
+    public final MessageProtoBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new ServiceConfigBuilder();
+            return new MessageProtoBuilder();
         }
-        ServiceConfigBuilder builder = new ServiceConfigBuilder();
+        MessageProtoBuilder builder = new MessageProtoBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -113,7 +113,7 @@ public final class MessageProto extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         AccessorTable table = ConstantTable.messageProtoAccessorTable;
-        table.initTables(MessageProto.class, ServiceConfigBuilder.class);
+        table.initTables(MessageProto.class, MessageProtoBuilder.class);
         return table;
     }
 
@@ -716,7 +716,7 @@ public final class MessageProto extends GeneratedMessageBase {
      */
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(ParentListener parent) {
-        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent);
+        MessageProtoBuilder builder = new MessageProtoBuilder(parent);
         builder.name = "";
         builder.kind = "";
         builder.role = "";

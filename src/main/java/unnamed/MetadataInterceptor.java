@@ -68,7 +68,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        }
        context.put(metadataKey, metadata.toByteArray());
        Metadata.Key deviceKey = Metadata.Key.of("x-bili-device-bin", binaryMarshaller);
-       TextRecordBuilder deviceBuilder = Device.DEFAULT_INSTANCE.toBuilder();
+       DeviceBuilder deviceBuilder = Device.DEFAULT_INSTANCE.toBuilder();
        deviceBuilder.count = 5;
        deviceBuilder.bitField0 |= 1;
        deviceBuilder.E();

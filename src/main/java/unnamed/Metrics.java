@@ -24,7 +24,7 @@ public final class Metrics extends GeneratedMessageParent {
     @Override
     public final MessageFieldAccessors internalGetFieldAccessorTable() {
         MessageFieldAccessors accessors = ViewFieldTables.liveCardFieldAccessors;
-        accessors.initTables(Metrics.class, ReportBuilder.class);
+        accessors.initTables(Metrics.class, MetricsBuilder.class);
         return accessors;
     }
 
@@ -212,12 +212,12 @@ public final class Metrics extends GeneratedMessageParent {
     }
 
     @Override
-    public final ReportBuilder toBuilder() {
+    public final MetricsBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new ReportBuilder();
+            return new MetricsBuilder();
         } else {
-            ReportBuilder builder = new ReportBuilder();
+            MetricsBuilder builder = new MetricsBuilder();
             builder.mergeOther(this);
             return builder;
         }
@@ -225,7 +225,7 @@ public final class Metrics extends GeneratedMessageParent {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
-        ReportBuilder builder = new ReportBuilder(parent);
+        MetricsBuilder builder = new MetricsBuilder(parent);
         // A builder attached to a parent starts with empty strings, matching the default instance.
         builder.name = "";
         builder.typeName = "";

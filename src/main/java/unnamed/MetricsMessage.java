@@ -58,19 +58,19 @@ public final class MetricsMessage extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-        MetricsBuilder builder = new MetricsBuilder(parent);
+        MetricsMessageBuilder builder = new MetricsMessageBuilder(parent);
         builder.name = "";
         builder.tag = "";
         return builder;
     }
 
     @Override
-    public final MetricsBuilder toBuilder() {
+    public final MetricsMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricsBuilder();
+            return new MetricsMessageBuilder();
         }
-        MetricsBuilder builder = new MetricsBuilder();
+        MetricsMessageBuilder builder = new MetricsMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -83,7 +83,7 @@ public final class MetricsMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         AccessorTable table = DescriptorsHolder.METRICS_TABLE;
-        table.ensureInitialized(MetricsMessage.class, MetricsBuilder.class);
+        table.ensureInitialized(MetricsMessage.class, MetricsMessageBuilder.class);
         return table;
     }
 

@@ -10,7 +10,7 @@ public final class MetricsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            ReportBuilder builder = Metrics.DEFAULT_INSTANCE.toBuilder();
+            MetricsBuilder builder = Metrics.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModuleDynamicCompanion {
    /**
-    * Each call returns the same shared DynamicModulesSerializer instance, so no new serializer is
+    * Each call returns the same shared ModuleDynamicSerializer instance, so no new serializer is
     * created per call.
     */
    public final KSerializer serializer() {
-      return DynamicModulesSerializer.INSTANCE;
+      return ModuleDynamicSerializer.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for Stat, whose three elements comment, forward and like all use StatItemSerializer.
+ * Serializer for ModuleStat, whose three elements comment, forward and like all use StatItemSerializer.
  */
 public final class ModuleStatSerializer implements GeneratedSerializer {
     public static final ModuleStatSerializer INSTANCE;

@@ -159,7 +159,7 @@ public final class ModuleStyle extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTableImpl internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = RenderProto.PlaceholderInputConfigAccessorTable;
-      table.ensureFieldAccessorsInitialized(ModuleStyle.class, SearchVideoResultBuilder.class);
+      table.ensureFieldAccessorsInitialized(ModuleStyle.class, ModuleStyleBuilder.class);
       return table;
    }
 
@@ -184,12 +184,12 @@ public final class ModuleStyle extends GeneratedMessageBase {
    }
 
    @Override
-   public final SearchVideoResultBuilder toBuilder() {
+   public final ModuleStyleBuilder toBuilder() {
       // The default instance has nothing to merge, so it gets a fresh builder.
       if(this == DEFAULT_INSTANCE) {
-         return new SearchVideoResultBuilder();
+         return new ModuleStyleBuilder();
       } else {
-         SearchVideoResultBuilder builder = new SearchVideoResultBuilder();
+         ModuleStyleBuilder builder = new ModuleStyleBuilder();
          builder.mergeFrom(this);
          return builder;
       }
@@ -197,7 +197,7 @@ public final class ModuleStyle extends GeneratedMessageBase {
 
    @Override
    public final MessageBuilderType newBuilderForType(BuilderParent3 parent) {
-      SearchVideoResultBuilder builder = new SearchVideoResultBuilder(parent);
+      ModuleStyleBuilder builder = new ModuleStyleBuilder(parent);
       // A builder tied to a parent starts from empty lists and a zero count instead of copying
       // this message.
       builder.secondaryStyle = builder.primaryStyle = ElementList.defaults;

@@ -39,7 +39,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AuthorSerializer.INSTANCE, DynamicModulesSerializer.INSTANCE, MoreSerializer.INSTANCE, ModuleStatSerializer.INSTANCE};
+        return new KSerializer[]{AuthorSerializer.INSTANCE, ModuleDynamicSerializer.INSTANCE, MoreSerializer.INSTANCE, ModuleStatSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
                 moduleAuthor = (ModuleAuthor) composite.decodeSerializableElement(desc, 0, AuthorSerializer.INSTANCE, moduleAuthor);
                 mask |= 1;
             } else if (index == 1) {
-                moduleDynamic = (ModuleDynamic) composite.decodeSerializableElement(desc, 1, DynamicModulesSerializer.INSTANCE, moduleDynamic);
+                moduleDynamic = (ModuleDynamic) composite.decodeSerializableElement(desc, 1, ModuleDynamicSerializer.INSTANCE, moduleDynamic);
                 mask |= 2;
             } else if (index == 2) {
                 moduleMore = (ModuleMore) composite.decodeSerializableElement(desc, 2, MoreSerializer.INSTANCE, moduleMore);
@@ -94,7 +94,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // All four elements are written in index order, whatever the mask recorded at decode time.
         composite.encodeSerializableElement(desc, 0, AuthorSerializer.INSTANCE, modulesInfo.moduleAuthor);
-        composite.encodeSerializableElement(desc, 1, DynamicModulesSerializer.INSTANCE, modulesInfo.moduleDynamic);
+        composite.encodeSerializableElement(desc, 1, ModuleDynamicSerializer.INSTANCE, modulesInfo.moduleDynamic);
         composite.encodeSerializableElement(desc, 2, MoreSerializer.INSTANCE, modulesInfo.moduleMore);
         composite.encodeSerializableElement(desc, 3, ModuleStatSerializer.INSTANCE, modulesInfo.moduleStat);
         composite.endStructure(desc);

@@ -104,7 +104,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       AccessorTable table = DescriptorTables.typeTextFields;
-      table.initTables(NameValueMessage.class, TaggedValueBuilder.class);
+      table.initTables(NameValueMessage.class, NameValueMessageBuilder.class);
       return table;
    }
 
@@ -139,7 +139,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
 
    @Override
    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-      TaggedValueBuilder builder = new TaggedValueBuilder(parent);
+      NameValueMessageBuilder builder = new NameValueMessageBuilder(parent);
       builder.label = "";
       builder.note = "";
       return builder;
@@ -158,12 +158,12 @@ public final class NameValueMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final TaggedValueBuilder toBuilder() {
+   public final NameValueMessageBuilder toBuilder() {
       // The default instance has nothing to merge, so it gets a plain empty builder.
       if (this == DEFAULT_INSTANCE) {
-         return new TaggedValueBuilder();
+         return new NameValueMessageBuilder();
       }
-      TaggedValueBuilder builder = new TaggedValueBuilder();
+      NameValueMessageBuilder builder = new NameValueMessageBuilder();
       builder.mergeFrom(this);
       return builder;
    }

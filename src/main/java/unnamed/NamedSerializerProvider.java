@@ -6,9 +6,9 @@ public final class NamedSerializerProvider {
 
 
    /**
-    * Returns the shared StreamSourceSerializer.INSTANCE on every call.
+    * Returns the shared PcdnLoaderItemSerializer.INSTANCE on every call.
     */
    public final KSerializer serializer() {
-      return StreamSourceSerializer.INSTANCE;
+      return PcdnLoaderItemSerializer.INSTANCE;
    }
 }

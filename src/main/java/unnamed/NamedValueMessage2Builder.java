@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for NamedValueMessage2: name (1), value (2, int64). (NamedValueMessage2 named NamedValueBuilder, another
- * message's builder.)
+ * Builder for NamedValueMessage2: name (1), value (2, int64).
  */
 public final class NamedValueMessage2Builder extends gg3 {
     public String name = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The name/version message NamedValueBuilder builds and RadialGradient holds as stops (NamedValue, the name they give, is
+ * The name/version message NamedVersionMessageBuilder builds and RadialGradient holds as stops (NamedValue, the name they give, is
  * a copy of the Label of media3, left out): name (1), version (2), title (3) and an Address (4, presence bit 1 of bitField0),
  * under the names the builder uses; ParserAdapter2 parses it.
  */
@@ -135,13 +135,13 @@ public final class NamedVersionMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final NamedValueBuilder newBuilderForType() {
-        return new NamedValueBuilder();
+    public final NamedVersionMessageBuilder newBuilderForType() {
+        return new NamedVersionMessageBuilder();
     }
 
     @Override
-    public final NamedValueBuilder toBuilder() {
-        NamedValueBuilder builder = new NamedValueBuilder();
+    public final NamedVersionMessageBuilder toBuilder() {
+        NamedVersionMessageBuilder builder = new NamedVersionMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

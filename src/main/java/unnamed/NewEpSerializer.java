@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for NewEpisode with six elements in this order: cover, duration, id, index_show,
+ * Serializer for NewEp with six elements in this order: cover, duration, id, index_show,
  * is_new (int) and isNew (boolean).
  */
 public final class NewEpSerializer implements GeneratedSerializer {

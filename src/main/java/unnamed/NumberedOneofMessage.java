@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OneofMessageBuilder builds: defaults (1, int32) and a oneof of Field2Message..Field19Message at fields 2 to 19, whose
+ * The message NumberedOneofMessageBuilder builds: defaults (1, int32) and a oneof of Field2Message..Field19Message at fields 2 to 19, whose
  * member valueCase_ names (0: none); items caches the initialization check (-1: not yet computed).
  */
 public final class NumberedOneofMessage extends GeneratedMessageBase {
@@ -180,13 +180,13 @@ public final class NumberedOneofMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final OneofMessageBuilder newBuilderForType() {
-        return new OneofMessageBuilder();
+    public final NumberedOneofMessageBuilder newBuilderForType() {
+        return new NumberedOneofMessageBuilder();
     }
 
     @Override
-    public final OneofMessageBuilder toBuilder() {
-        OneofMessageBuilder builder = new OneofMessageBuilder();
+    public final NumberedOneofMessageBuilder toBuilder() {
+        NumberedOneofMessageBuilder builder = new NumberedOneofMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromMessage(this);
         }

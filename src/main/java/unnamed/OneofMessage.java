@@ -65,13 +65,13 @@ extends GeneratedMessageBase
     }
     
     @Override
-    public final EventRecordBuilder toBuilder() {
+    public final OneofMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == OneofMessage.defaultInstance) {
-            return new EventRecordBuilder();
+            return new OneofMessageBuilder();
         }
-        final EventRecordBuilder builder = new EventRecordBuilder();
+        final OneofMessageBuilder builder = new OneofMessageBuilder();
         // Copies every field, including the active payload, into the new builder.
         builder.mergeFromRecord(this);
         return builder;
@@ -82,7 +82,7 @@ extends GeneratedMessageBase
         // The table is shared across calls, and initTables is given this class and its builder
         // class on every call.
         final MessageFieldAccessorTable table = DescriptorTables.navigationTargetFields;
-        table.initTables(OneofMessage.class, EventRecordBuilder.class);
+        table.initTables(OneofMessage.class, OneofMessageBuilder.class);
         return table;
     }
     
@@ -767,7 +767,7 @@ extends GeneratedMessageBase
     @Override
     public final BuilderInterface newBuilderForType(final BuilderParent parent) {
         // A builder attached to a parent starts with no payload and empty strings.
-        final EventRecordBuilder builder = new EventRecordBuilder(parent);
+        final OneofMessageBuilder builder = new OneofMessageBuilder(parent);
         builder.caseId = 0;
         builder.name = "";
         builder.namespace = "";

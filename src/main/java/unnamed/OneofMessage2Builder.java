@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for OneofMessage2 (OneofMessageBuilder, the name OneofMessage2 gives, builds OneofMessage): the oneof of two
+ * Builder for OneofMessage2: the oneof of two
  * int32 fields, 1 and 2, held in one boxed value as the message holds it.
  */
 public final class OneofMessage2Builder extends gg3 {

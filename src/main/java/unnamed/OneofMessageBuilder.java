@@ -1,1227 +1,2241 @@
 package unnamed;
 
-import java.io.IOException;
-
-public final class OneofMessageBuilder extends AbstractMessageBuilder {
-
-  /**
-   * Bit 0x1 records that bitField0_defaults_ holds a set value; buildPartial copies the value only
-   * when this bit is on.
-   */
-  public int bitField0;
-
-  public int bitField0_defaults_;
-
-
-  /**
-   * Each fieldNBuilder is created lazily by its getter. Once present, it holds that member's value
-   * in place of super_oneof_.
-   */
-  public SingleFieldBuilder field2Builder;
-
-
-  public SingleFieldBuilder field3Builder;
-
-
-  public SingleFieldBuilder field4Builder;
-
-
-  public SingleFieldBuilder field5Builder;
-
-
-  public SingleFieldBuilder field6Builder;
-
-
-  public SingleFieldBuilder field7Builder;
-
-
-  public SingleFieldBuilder field8Builder;
-
-
-  public SingleFieldBuilder field9Builder;
-
-
-  public SingleFieldBuilder field10Builder;
-
-
-  public SingleFieldBuilder field11Builder;
-
-
-  public SingleFieldBuilder field12Builder;
-
-
-  public SingleFieldBuilder field13Builder;
-
-
-  public SingleFieldBuilder field14Builder;
-
-
-  public SingleFieldBuilder field15Builder;
-
-
-  public SingleFieldBuilder field16Builder;
-
-
-  public SingleFieldBuilder field17Builder;
-
-
-  public SingleFieldBuilder field18Builder;
-
-
-  public SingleFieldBuilder field19Builder;
-
-  /**
-   * Holds 0 or a field number from 2 to 19 naming the active oneof member. super_oneof_ holds that
-   * member's value unless the member's nested builder exists.
-   */
-  public int super_oneofCase_;
-
-  public GeneratedMessageBase super_oneof_;
-
-  /**
-   * This passes a null parent. The explicit zeros select no oneof member and no default value, the
-   * same as Java's field defaults.
-   */
-  public OneofMessageBuilder() {
-    super(null);
-    super_oneofCase_ = 0;
-    bitField0_defaults_ = 0;
-  }
-
-  /**
-   * All fields stay at their Java defaults: no case selected and no bits set.
-   */
-  public OneofMessageBuilder(BuilderParent parent) {
-    super(parent);
-  }
-
-  @Override
-  public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
-    mergeUnknownFieldsInternal(unknownFields);
-    return this;
-  }
-
-  @Override
-  public final void addUnknownFields(UnknownFields unknownFields) {
-    mergeUnknownFieldsInternal(unknownFields);
-  }
-
-  /**
-   * This replaces the unknown fields outright, unlike mergeUnknownFields and addUnknownFields,
-   * which merge.
-   */
-  @Override
-  public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
-    this.unknownFields = unknownFields;
-    onChanged();
-    return this;
-  }
-
-  @Override
-  public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
-    this.unknownFields = unknownFields;
-    onChanged();
-    return this;
-  }
-
-  /**
-   * setField, putField and setFieldValue are interchangeable; all three go through
-   * setFieldInternal and differ only in return type.
-   */
-  @Override
-  public final BuilderInterface setField(FieldDescriptor field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  @Override
-  public final FieldValueBuilder putField(FieldDescriptor field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  @Override
-  public final BuilderInterface setFieldValue(FieldDescriptor field, Object value) {
-    setFieldInternal(field, value);
-    return this;
-  }
-
-  /**
-   * addRepeatedField, appendRepeatedField and addRepeatedFieldValue all go through
-   * addRepeatedFieldInternal and differ only in return type.
-   */
-  @Override
-  public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  @Override
-  public final FieldValueBuilder appendRepeatedField(FieldDescriptor field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  @Override
-  public final BuilderInterface addRepeatedFieldValue(FieldDescriptor field, Object value) {
-    addRepeatedFieldInternal(field, value);
-    return this;
-  }
-
-  @Override
-  public final MessageLite defaultInstance() {
-    return NumberedOneofMessage.DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public final MessageLiteOrBuilder getDefaultInstanceForType() {
-    return NumberedOneofMessage.DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public final Descriptor getDescriptorForType() {
-    return ConfigProto.oneofMessageDescriptor;
-  }
-
-  /**
-   * This always returns true, whatever has been set.
-   */
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public final MessageLite build() {
-    // This matches buildPartial except that it throws when the result reports itself
-    // uninitialized.
-    NumberedOneofMessage result = buildPartial();
-    if (!result.isInitialized()) {
-      throw AbstractBuilder.newUninitializedMessageException(result);
-    }
-    return result;
-  }
-
-  @Override
-  public final NumberedOneofMessage buildPartial() {
-    NumberedOneofMessage result = new NumberedOneofMessage(this);
-    result.valueCase_ = 0;
-    result.defaults = 0;
-    result.items = -1;
-    int from_bitField0_ = bitField0;
-    // defaults is copied only when bit 0x1 is set; otherwise the result keeps 0.
-    if (from_bitField0_ != 0) {
-      if ((from_bitField0_ & 0x00000001) != 0) {
-        result.defaults = bitField0_defaults_;
-      }
-    }
-    // The case and stored value are copied first. For the active case only, that member's nested
-    // builder replaces the stored value, which is null once that builder exists. Builders for
-    // inactive cases are ignored.
-    result.valueCase_ = super_oneofCase_;
-    result.value = super_oneof_;
-    if (super_oneofCase_ == 2 &&
-        field2Builder != null) {
-      result.value = field2Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 3 &&
-        field3Builder != null) {
-      result.value = field3Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 4 &&
-        field4Builder != null) {
-      result.value = field4Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 5 &&
-        field5Builder != null) {
-      result.value = field5Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 6 &&
-        field6Builder != null) {
-      result.value = field6Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 7 &&
-        field7Builder != null) {
-      result.value = field7Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 8 &&
-        field8Builder != null) {
-      result.value = field8Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 9 &&
-        field9Builder != null) {
-      result.value = field9Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 10 &&
-        field10Builder != null) {
-      result.value = field10Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 11 &&
-      field11Builder != null) {
-      result.value = field11Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 12 &&
-        field12Builder != null) {
-      result.value = field12Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 13 &&
-        field13Builder != null) {
-      result.value = field13Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 14 &&
-        field14Builder != null) {
-      result.value = field14Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 15 &&
-        field15Builder != null) {
-      result.value = field15Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 16 &&
-        field16Builder != null) {
-      result.value = field16Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 17 &&
-        field17Builder != null) {
-      result.value = field17Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 18 &&
-        field18Builder != null) {
-      result.value = field18Builder.buildClosed();
-    }
-    if (super_oneofCase_ == 19 &&
-        field19Builder != null) {
-      result.value = field19Builder.buildClosed();
-    }
-    onBuilt();
-    return result;
-  }
-
-  public final void mergeFromMessage(NumberedOneofMessage other) {
-    // This is an identity check only, so an equal but distinct empty message still goes through
-    // the merge. Returning here also skips merging the unknown fields.
-    if (other == NumberedOneofMessage.DEFAULT_INSTANCE) return;
-    int otherDefaults = other.defaults;
-    // A zero in other counts as unset and never overwrites a nonzero value held here.
-    if (otherDefaults != 0) {
-      bitField0_defaults_ = otherDefaults;
-      bitField0 = (bitField0 | 0x00000001);
-      onChanged();
-    }
-    // Case ordinals 0..17 stand for the oneof fields 2..19.
-    switch (EnumOrdinals.ordinalOf(other.getValueCase())) {
-      case 0: {
-        Field2Message value = other.getField2();
-        if (field2Builder == null) {
-          // The cast holds because this class only pairs case 2 with a Field2Message in
-          // super_oneof_ while no field2Builder exists. When both sides carry content, current is
-          // merged first and value second. Fields set in value therefore win, and fields present
-          // only in current survive. A current that is the default instance is simply replaced,
-          // with no copy built.
-          if (super_oneofCase_ == 2 && super_oneof_ != Field2Message.DEFAULT_INSTANCE) {
-            Field2Message current = (Field2Message) super_oneof_;
-            Field2MessageBuilder merged = Field2Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 2) {
-          field2Builder.mergeFrom(value);
-        } else {
-          field2Builder.setMessage(value);
-        }
-        // This is set after the branches, so the merged member always becomes the active one,
-        // whatever case was selected before.
-        super_oneofCase_ = 2;
-        break;
-      }
-      // Each remaining case repeats case 0 for its own field: ordinal k handles field k + 2.
-      case 1: {
-        Field3Message value = other.getField3();
-        if (field3Builder == null) {
-          if (super_oneofCase_ == 3 && super_oneof_ != Field3Message.DEFAULT_INSTANCE) {
-            Field3Message current = (Field3Message) super_oneof_;
-            Field3MessageBuilder merged = Field3Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 3) {
-          field3Builder.mergeFrom(value);
-        } else {
-          field3Builder.setMessage(value);
-        }
-        super_oneofCase_ = 3;
-        break;
-      }
-      case 2: {
-        Field4Message value = other.getField4();
-        if (field4Builder == null) {
-          if (super_oneofCase_ == 4 && super_oneof_ != Field4Message.DEFAULT_INSTANCE) {
-            Field4Message current = (Field4Message) super_oneof_;
-            Field4MessageBuilder merged = Field4Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 4) {
-          field4Builder.mergeFrom(value);
-        } else {
-          field4Builder.setMessage(value);
-        }
-        super_oneofCase_ = 4;
-        break;
-      }
-      case 3: {
-        Field5Message value = other.getField5();
-        if (field5Builder == null) {
-          if (super_oneofCase_ == 5 && super_oneof_ != Field5Message.DEFAULT_INSTANCE) {
-            Field5Message current = (Field5Message) super_oneof_;
-            Field5MessageBuilder merged = Field5Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 5) {
-          field5Builder.mergeFrom(value);
-        } else {
-          field5Builder.setMessage(value);
-        }
-        super_oneofCase_ = 5;
-        break;
-      }
-      case 4: {
-        Field6Message value = other.getField6();
-        if (field6Builder == null) {
-          if (super_oneofCase_ == 6 && super_oneof_ != Field6Message.DEFAULT_INSTANCE) {
-            Field6Message current = (Field6Message) super_oneof_;
-            Field6MessageBuilder merged = Field6Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 6) {
-          field6Builder.mergeFrom(value);
-        } else {
-          field6Builder.setMessage(value);
-        }
-        super_oneofCase_ = 6;
-        break;
-      }
-      case 5: {
-        Field7Message value = other.getField7();
-        if (field7Builder == null) {
-          if (super_oneofCase_ == 7 && super_oneof_ != Field7Message.DEFAULT_INSTANCE) {
-            Field7Message current = (Field7Message) super_oneof_;
-            Field7MessageBuilder merged = Field7Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 7) {
-          field7Builder.mergeFrom(value);
-        } else {
-          field7Builder.setMessage(value);
-        }
-        super_oneofCase_ = 7;
-        break;
-      }
-      case 6: {
-        Field8Message value = other.getField8();
-        if (field8Builder == null) {
-          if (super_oneofCase_ == 8 && super_oneof_ != Field8Message.DEFAULT_INSTANCE) {
-            Field8Message current = (Field8Message) super_oneof_;
-            Field8MessageBuilder merged = Field8Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 8) {
-          field8Builder.mergeFrom(value);
-        } else {
-          field8Builder.setMessage(value);
-        }
-        super_oneofCase_ = 8;
-        break;
-      }
-      case 7: {
-        Field9Message value = other.getField9();
-        if (field9Builder == null) {
-          if (super_oneofCase_ == 9 && super_oneof_ != Field9Message.DEFAULT_INSTANCE) {
-            Field9Message current = (Field9Message) super_oneof_;
-            Field9MessageBuilder merged = Field9Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 9) {
-          field9Builder.mergeFrom(value);
-        } else {
-          field9Builder.setMessage(value);
-        }
-        super_oneofCase_ = 9;
-        break;
-      }
-      case 8: {
-        Field10Message value = other.getField10();
-        if (field10Builder == null) {
-          if (super_oneofCase_ == 10 && super_oneof_ != Field10Message.DEFAULT_INSTANCE) {
-            Field10Message current = (Field10Message) super_oneof_;
-            Field10MessageBuilder merged = Field10Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 10) {
-          field10Builder.mergeFrom(value);
-        } else {
-          field10Builder.setMessage(value);
-        }
-        super_oneofCase_ = 10;
-        break;
-      }
-      case 9: {
-        Field11Message value = other.getField11();
-        if (field11Builder == null) {
-          if (super_oneofCase_ == 11 && super_oneof_ != Field11Message.DEFAULT_INSTANCE) {
-            Field11Message current = (Field11Message) super_oneof_;
-            Field11MessageBuilder merged = Field11Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 11) {
-          field11Builder.mergeFrom(value);
-        } else {
-          field11Builder.setMessage(value);
-        }
-        super_oneofCase_ = 11;
-        break;
-      }
-      case 10: {
-        Field12Message value = other.getField12();
-        if (field12Builder == null) {
-          if (super_oneofCase_ == 12 && super_oneof_ != Field12Message.DEFAULT_INSTANCE) {
-            Field12Message current = (Field12Message) super_oneof_;
-            Field12MessageBuilder merged = Field12Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 12) {
-          field12Builder.mergeFrom(value);
-        } else {
-          field12Builder.setMessage(value);
-        }
-        super_oneofCase_ = 12;
-        break;
-      }
-      case 11: {
-        Field13Message value = other.getField13();
-        if (field13Builder == null) {
-          if (super_oneofCase_ == 13 && super_oneof_ != Field13Message.DEFAULT_INSTANCE) {
-            Field13Message current = (Field13Message) super_oneof_;
-            Field13MessageBuilder merged = Field13Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 13) {
-          field13Builder.mergeFrom(value);
-        } else {
-          field13Builder.setMessage(value);
-        }
-        super_oneofCase_ = 13;
-        break;
-      }
-      case 12: {
-        Field14Message value = other.getField14();
-        if (field14Builder == null) {
-          if (super_oneofCase_ == 14 && super_oneof_ != Field14Message.DEFAULT_INSTANCE) {
-            Field14Message current = (Field14Message) super_oneof_;
-            Field14Builder merged = Field14Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 14) {
-          field14Builder.mergeFrom(value);
-        } else {
-          field14Builder.setMessage(value);
-        }
-        super_oneofCase_ = 14;
-        break;
-      }
-      case 13: {
-        Field15Message value = other.getField15();
-        if (field15Builder == null) {
-          if (super_oneofCase_ == 15 && super_oneof_ != Field15Message.DEFAULT_INSTANCE) {
-            Field15Message current = (Field15Message) super_oneof_;
-            Field15MessageBuilder merged = Field15Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 15) {
-          field15Builder.mergeFrom(value);
-        } else {
-          field15Builder.setMessage(value);
-        }
-        super_oneofCase_ = 15;
-        break;
-      }
-      case 14: {
-        Field16Message value = other.getField16();
-        if (field16Builder == null) {
-          if (super_oneofCase_ == 16 && super_oneof_ != Field16Message.DEFAULT_INSTANCE) {
-            Field16Message current = (Field16Message) super_oneof_;
-            Field16MessageBuilder merged = Field16Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 16) {
-          field16Builder.mergeFrom(value);
-        } else {
-          field16Builder.setMessage(value);
-        }
-        super_oneofCase_ = 16;
-        break;
-      }
-      case 15: {
-        Field17Message value = other.getField17();
-        if (field17Builder == null) {
-          if (super_oneofCase_ == 17 && super_oneof_ != Field17Message.DEFAULT_INSTANCE) {
-            Field17Message current = (Field17Message) super_oneof_;
-            Field17MessageBuilder merged = Field17Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 17) {
-          field17Builder.mergeFrom(value);
-        } else {
-          field17Builder.setMessage(value);
-        }
-        super_oneofCase_ = 17;
-        break;
-      }
-      case 16: {
-        Field18Message value = other.getField18();
-        if (field18Builder == null) {
-          if (super_oneofCase_ == 18 && super_oneof_ != Field18Message.DEFAULT_INSTANCE) {
-            Field18Message current = (Field18Message) super_oneof_;
-            Field18MessageBuilder merged = Field18Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 18) {
-          field18Builder.mergeFrom(value);
-        } else {
-          field18Builder.setMessage(value);
-        }
-        super_oneofCase_ = 18;
-        break;
-      }
-      case 17: {
-        Field19Message value = other.getField19();
-        if (field19Builder == null) {
-          if (super_oneofCase_ == 19 && super_oneof_ != Field19Message.DEFAULT_INSTANCE) {
-            Field19Message current = (Field19Message) super_oneof_;
-            Field19MessageBuilder merged = Field19Message.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom(current);
-            merged.mergeFrom(value);
-            super_oneof_ = merged.buildPartial();
-          } else {
-            super_oneof_ = value;
-          }
-          onChanged();
-        } else if (super_oneofCase_ == 19) {
-          field19Builder.mergeFrom(value);
-        } else {
-          field19Builder.setMessage(value);
-        }
-        super_oneofCase_ = 19;
-        break;
-      }
-      // Any other ordinal leaves the current oneof member and its value untouched.
-      default: {
-        break;
-      }
-    }
-    // Unknown fields are merged after the known ones. onChanged then runs even if nothing else
-    // changed.
-    mergeUnknownFieldsInternal(other.getUnknownFields());
-    onChanged();
-  }
-
-  public final SingleFieldBuilder getField2Builder() {
-    // On first access the builder takes over the value. It starts from the current message when
-    // case 2 is active, and from the default instance otherwise. super_oneof_ is then nulled,
-    // leaving the nested builder as the only holder. After that the builder is reused as it
-    // stands, keeping its content even if another case was selected in between.
-    if (field2Builder == null) {
-      if (!(super_oneofCase_ == 2)) {
-        super_oneof_ = Field2Message.DEFAULT_INSTANCE;
-      }
-      field2Builder = new SingleFieldBuilder(
-              (Field2Message) super_oneof_,
-              getParentForChildren(), isClean);
-      super_oneof_ = null;
-    }
-    // Merely asking for the builder selects case 2 and drops whichever member was active, even if
-    // nothing is ever written to it.
-    super_oneofCase_ = 2;
-    onChanged();;
-    return field2Builder;
-  }
-
-  /**
-   * This follows the same pattern as getField2Builder, for case 3; the getters below do likewise
-   * for their own field numbers.
-   */
-  public final SingleFieldBuilder getField3Builder() {
-    if (field3Builder == null) {
-      if (!(super_oneofCase_ == 3)) {
-        super_oneof_ = Field3Message.DEFAULT_INSTANCE;
-      }
-      field3Builder = new SingleFieldBuilder(
-              (Field3Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 3;
-    onChanged();;
-    return field3Builder;
-  }
-
- 
-  public final SingleFieldBuilder getField4Builder() {
-    if (field4Builder == null) {
-      if (!(super_oneofCase_ == 4)) {
-        super_oneof_ = Field4Message.DEFAULT_INSTANCE;
-      }
-      field4Builder = new SingleFieldBuilder(
-              (Field4Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 4;
-    onChanged();;
-    return field4Builder;
-  }
-
-  
-  public final SingleFieldBuilder getField5Builder() {
-    if (field5Builder == null) {
-      if (!(super_oneofCase_ == 5)) {
-        super_oneof_ = Field5Message.DEFAULT_INSTANCE;
-      }
-      field5Builder = new SingleFieldBuilder(
-              (Field5Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 5;
-    onChanged();;
-    return field5Builder;
-  }
-
- 
-  public final SingleFieldBuilder getField6Builder() {
-    if (field6Builder == null) {
-      if (!(super_oneofCase_ == 6)) {
-        super_oneof_ = Field6Message.DEFAULT_INSTANCE;
-      }
-      field6Builder = new SingleFieldBuilder(
-              (Field6Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 6;
-    onChanged();;
-    return field6Builder;
-  }
-
-  public final SingleFieldBuilder getField7Builder() {
-    if (field7Builder == null) {
-      if (!(super_oneofCase_ == 7)) {
-        super_oneof_ = Field7Message.DEFAULT_INSTANCE;
-      }
-      field7Builder = new SingleFieldBuilder(
-              (Field7Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 7;
-    onChanged();;
-    return field7Builder;
-  }
-
- 
-  public final SingleFieldBuilder getField8Builder() {
-    if (field8Builder == null) {
-      if (!(super_oneofCase_ == 8)) {
-        super_oneof_ = Field8Message.DEFAULT_INSTANCE;
-      }
-      field8Builder = new SingleFieldBuilder(
-              (Field8Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 8;
-    onChanged();;
-    return field8Builder;
-  }
-
-  
-  public final SingleFieldBuilder getField9Builder() {
-    if (field9Builder == null) {
-      if (!(super_oneofCase_ == 9)) {
-        super_oneof_ = Field9Message.DEFAULT_INSTANCE;
-      }
-      field9Builder = new SingleFieldBuilder(
-              (Field9Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 9;
-    onChanged();;
-    return field9Builder;
-  }
-
- 
-  public final SingleFieldBuilder getField10Builder() {
-    if (field10Builder == null) {
-      if (!(super_oneofCase_ == 10)) {
-        super_oneof_ = Field10Message.DEFAULT_INSTANCE;
-      }
-      field10Builder = new SingleFieldBuilder(
-              (Field10Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 10;
-    onChanged();;
-    return field10Builder;
-  }
-
-  public final SingleFieldBuilder getField11Builder() {
-    if (field11Builder == null) {
-      if (!(super_oneofCase_ == 11)) {
-        super_oneof_ = Field11Message.DEFAULT_INSTANCE;
-      }
-      field11Builder = new SingleFieldBuilder(
-              (Field11Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 11;
-    onChanged();;
-    return field11Builder;
-  }
-
-  public final SingleFieldBuilder getField12Builder() {
-    if (field12Builder == null) {
-      if (!(super_oneofCase_ == 12)) {
-        super_oneof_ = Field12Message.DEFAULT_INSTANCE;
-      }
-      field12Builder = new SingleFieldBuilder(
-              (Field12Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 12;
-    onChanged();;
-    return field12Builder;
-  }
-
-  public final SingleFieldBuilder getField13Builder() {
-    if (field13Builder == null) {
-      if (!(super_oneofCase_ == 13)) {
-        super_oneof_ = Field13Message.DEFAULT_INSTANCE;
-      }
-      field13Builder = new SingleFieldBuilder(
-              (Field13Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 13;
-    onChanged();;
-    return field13Builder;
-  }
-
-  public final SingleFieldBuilder getField14Builder() {
-    if (field14Builder == null) {
-      if (!(super_oneofCase_ == 14)) {
-        super_oneof_ = Field14Message.DEFAULT_INSTANCE;
-      }
-      field14Builder = new SingleFieldBuilder(
-              (Field14Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 14;
-    onChanged();;
-    return field14Builder;
-  }
-
-  public final SingleFieldBuilder getField15Builder() {
-    if (field15Builder == null) {
-      if (!(super_oneofCase_ == 15)) {
-        super_oneof_ = Field15Message.DEFAULT_INSTANCE;
-      }
-      field15Builder = new SingleFieldBuilder(
-              (Field15Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 15;
-    onChanged();;
-    return field15Builder;
-  }
-
-  public final SingleFieldBuilder getField16Builder() {
-    if (field16Builder == null) {
-      if (!(super_oneofCase_ == 16)) {
-        super_oneof_ = Field16Message.DEFAULT_INSTANCE;
-      }
-      field16Builder = new SingleFieldBuilder(
-              (Field16Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 16;
-    onChanged();;
-    return field16Builder;
-  }
-
-  public final SingleFieldBuilder getField17Builder() {
-    if (field17Builder == null) {
-      if (!(super_oneofCase_ == 17)) {
-        super_oneof_ = Field17Message.DEFAULT_INSTANCE;
-      }
-      field17Builder = new SingleFieldBuilder(
-              (Field17Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 17;
-    onChanged();;
-    return field17Builder;
-  }
-
-  public final SingleFieldBuilder getField18Builder() {
-    if (field18Builder == null) {
-      if (!(super_oneofCase_ == 18)) {
-        super_oneof_ = Field18Message.DEFAULT_INSTANCE;
-      }
-      field18Builder = new SingleFieldBuilder(
-          (Field18Message) super_oneof_,
-          getParentForChildren(),
-          isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 18;
-    onChanged();;
-    return field18Builder;
-  }
-
-  public final SingleFieldBuilder getField19Builder() {
-    if (field19Builder == null) {
-      if (!(super_oneofCase_ == 19)) {
-        super_oneof_ = Field19Message.DEFAULT_INSTANCE;
-      }
-      field19Builder = new SingleFieldBuilder(
-              (Field19Message) super_oneof_,
-              getParentForChildren(),
-              isClean);
-      super_oneof_ = null;
-    }
-    super_oneofCase_ = 19;
-    onChanged();;
-    return field19Builder;
-  }
-
-  /**
-   * Only another NumberedOneofMessage takes the typed merge above. Any other message goes through the
-   * superclass's generic merge.
-   */
-  @Override
-  public final AbstractBuilder mergeFromOther(MessageLite other) {
-    if (other instanceof NumberedOneofMessage) {
-      mergeFromMessage((NumberedOneofMessage) other);
-      return this;
-    } else {
-      super.mergeFromOther(other);
-      return this;
-    }
-  }
-
-  /**
-   * This takes the same path as mergeFromOther: typed merge for NumberedOneofMessage, generic merge
-   * otherwise.
-   */
-  @Override
-  public final BuilderInterface mergeFromMessage(MessageLite other) {
-    if (other instanceof NumberedOneofMessage) {
-      mergeFromMessage((NumberedOneofMessage) other);
-      return this;
-    } else {
-      super.mergeFromOther(other);
-      return this;
-    }
-  }
-
-  /**
-   * The three stream entry points all delegate to mergeFromStream and differ only in what they
-   * return.
-   */
-  @Override
-  public final void mergeFrom(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-    mergeFromStream(input, extensionRegistry);
-  }
-
-  @Override
-  public final AbstractBuilder mergeFromInput(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-    mergeFromStream(input, extensionRegistry);
-    return this;
-  }
-  
-  @Override
-  public final MessageLiteBuilder parsePartialFrom(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-    mergeFromStream(input, extensionRegistry);
-    return this;
-  }
-
-  public final void mergeFromStream(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws IOException {
-    // This throws NullPointerException on a null registry before any input is consumed.
-    extensionRegistry.getClass();
-    try {
-      boolean done_isDone = false;
-      while (done_isDone == false) {
-        // Each tag packs the field number and wire type as (number << 3) | type. Tag 8 is field 1
-        // as a varint (1 << 3 | 0), tag 18 is field 2 length-delimited (2 << 3 | 2), and so on up
-        // to 154 for field 19 (19 << 3 | 2). A tag of 0 means the input is exhausted.
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            done_isDone = true;
-            break;
-          case 8: {
-            // Any value read here, including 0, sets bit 0x1. mergeFromMessage differs: it ignores
-            // a zero.
-            bitField0_defaults_ = input.readInt32();
-            bitField0 = (bitField0 | 0x00000001);
-            break;
-          }
-          case 18: {
-            // readMessage merges into the nested builder, so a field that appears twice in the
-            // stream combines both occurrences instead of replacing the first. Fetching the
-            // builder already selects case 2, and a later tag for another member switches the case
-            // again, so the last member read wins.
-            input.readMessage(getField2Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 2;
-            break;
-          }
-          case 26: {
-            input.readMessage(getField3Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 3;
-            break;
-          }
-          case 34: {
-            input.readMessage(getField4Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 4;
-            break;
-          }
-          case 42: {
-            input.readMessage(getField5Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 5;
-            break;
-          }
-          case 50: {
-            input.readMessage(getField6Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 6;
-            break;
-          }
-          case 58: {
-            input.readMessage(getField7Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 7;
-            break;
-          }
-          case 66: {
-            input.readMessage(getField8Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 8;
-            break;
-          }
-          case 74: {
-            input.readMessage(getField9Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 9;
-            break;
-          }
-          case 82: {
-            input.readMessage(getField10Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 10;
-            break;
-          }
-          case 90: {
-            input.readMessage(getField11Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 11;
-            break;
-          }
-          case 98: {
-            input.readMessage(getField12Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 12;
-            break;
-          }
-            case 106: {
-                input.readMessage(getField13Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 13;
-                break;
-            }
-            case 114: {
-                input.readMessage(getField14Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 14;
-                break;
-            }
-            case 122: {
-                input.readMessage(getField15Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 15;
-                break;
-            }
-            case 130: {
-                input.readMessage(getField16Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 16;
-                break;
-            }
-            case 138: {
-                input.readMessage(getField17Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 17;
-                break;
-            }
-            case 146: {
-                input.readMessage(getField18Builder().getBuilder(), extensionRegistry);
-                super_oneofCase_ = 18;
-                break;
-            }
-          case 154: {
-            input.readMessage(getField19Builder().getBuilder(), extensionRegistry);
-            super_oneofCase_ = 19;
-            break;
-          }
-          default: {
-            // Unrecognised tags go to parseUnknownField. A false return from it ends the loop
-            // without an error, and everything read up to that point stays merged.
-            if (!parseUnknownField(input, extensionRegistry, tag)) {
-              done_isDone = true;
-            }
-            break;
-          }
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.unwrapIOException();
-    } finally {
-      // This runs on success and on failure. A partly parsed stream still leaves the fields read
-      // so far in the builder, and the change is still reported.
-      onChanged();;
-    }
-  }
-
-  @Override
-  public final GeneratedFieldAccessorTable getDescriptorBuilder() {
-    // Accessors are initialized on every call before the table is returned, so reflective field
-    // access works from the first use.
-    GeneratedFieldAccessorTable table = ConfigProto.fieldAccessorTable;
-    table.ensureFieldAccessorsInitialized(NumberedOneofMessage.class, OneofMessageBuilder.class);
-    return table;
-  }
-
-  @Override
-  public final BuilderInterface copyBuilder() {
-    return (OneofMessageBuilder) cloneBuilder();
-  }
-
-  @Override
-  public final Object clone() {
-    return (OneofMessageBuilder) cloneBuilder();
-  }
+/**
+ * Builder for OneofMessage. Six scalar fields are tracked by presence bits in bits. One payload
+ * out of 33 message types, fields 7 through 39, is tracked by caseId. The active payload sits in
+ * value until its field builder is created, and after that only in that builder.
+ */
+public final class OneofMessageBuilder extends gg3 {
+	
+	public int level;
+	/**
+	 * One field builder per payload field, from 7 (trigger) through 39 (stage) in declaration
+	 * order. Each stays null until its getter runs, and nothing here sets one back to null, so
+	 * several can exist while c() uses only the one matching caseId.
+	 */
+	public SingleFieldBuilder triggerBuilder;
+	public SingleFieldBuilder actionBuilder;
+	public SingleFieldBuilder filterBuilder;
+	public SingleFieldBuilder scheduleBuilder;
+	public SingleFieldBuilder ruleBuilder;
+	public SingleFieldBuilder targetBuilder;
+	public SingleFieldBuilder contextBuilder;
+	public SingleFieldBuilder metricBuilder;
+	public SingleFieldBuilder alertBuilder;
+	public SingleFieldBuilder timerBuilder;
+	public SingleFieldBuilder headerBuilder;
+	public SingleFieldBuilder bodyBuilder;
+	public SingleFieldBuilder limitBuilder;
+	public SingleFieldBuilder statusBuilder;
+	public SingleFieldBuilder errorBuilder;
+	public SingleFieldBuilder sessionBuilder;
+	public SingleFieldBuilder accountBuilder;
+	public SingleFieldBuilder deviceBuilder;
+	public SingleFieldBuilder pageBuilder;
+	public SingleFieldBuilder segmentBuilder;
+	public SingleFieldBuilder configBuilder;
+	public SingleFieldBuilder profileBuilder;
+	public SingleFieldBuilder historyBuilder;
+	public SingleFieldBuilder routeBuilder;
+	public SingleFieldBuilder queueBuilder;
+	public SingleFieldBuilder cacheBuilder;
+	public SingleFieldBuilder markerBuilder;
+	public SingleFieldBuilder labelBuilder;
+	public SingleFieldBuilder tokenBuilder;
+	public SingleFieldBuilder weightBuilder;
+	public SingleFieldBuilder windowBuilder;
+	public SingleFieldBuilder pathBuilder;
+	public SingleFieldBuilder stageBuilder;
+	// Current payload message while no field builder has been created for it.
+	public GeneratedMessageParent value;
+	// Presence bits for the scalar fields (name, namespace, origin, id, level, peerId).
+	public int bits;
+	// Number of the payload field currently set, 0 when none.
+	public int caseId;
+	public String name;
+	public String namespace;
+	public String origin;
+	public String id;
+	public String peerId;
+	
+	/**
+	 * Strings start empty so that c() and the isEmpty checks in mergeFromRecord never meet null.
+	 * caseId 0 means no payload.
+	 */
+	public OneofMessageBuilder() {
+		super(null);
+		this.caseId = 0;
+		this.name = "";
+		this.namespace = "";
+		this.origin = "";
+		this.id = "";
+		this.peerId = "";
+	}
+	
+	/**
+	 * Returns the builder for field 29 and creates it on first use. If field 29 is already active,
+	 * its current payload seeds the builder; otherwise the default instance does, and any payload
+	 * another case held in value is dropped. The call always makes 29 the active case, even when
+	 * used only to read.
+	 */
+	public final SingleFieldBuilder getHistoryBuilder() {
+		if (this.historyBuilder == null) {
+			// Seed only from a payload of this same case. A value left by another case has a
+			// different type and would fail the cast below.
+			if (this.caseId != 29) {
+				this.value = RecordMessage5.defaultInstance;
+			}
+			RecordMessage5 v = (RecordMessage5) (this.value);
+			this.historyBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			// Cleared so the payload has a single owner; from here on c() reads field 29 from
+			// historyBuilder.
+			this.value = null;
+		}
+		this.caseId = 29;
+		this.E();
+		return this.historyBuilder;
+	}
+	
+	@Override
+	public final AbstractBuilder B(final x5a unknownFields) {
+		this.S(unknownFields);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 27: seeds from value only when 27 is active, then clears
+	 * value and makes 27 active.
+	 */
+	public final SingleFieldBuilder getConfigBuilder() {
+		if (this.configBuilder == null) {
+			if (this.caseId != 27) {
+				this.value = RecordMessage.defaultInstance;
+			}
+			RecordMessage v = (RecordMessage) (this.value);
+			this.configBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 27;
+		this.E();
+		return this.configBuilder;
+	}
+	
+	public final void mergeFromRecord(final OneofMessage message) {
+		// Merging the shared default instance changes nothing, and the method returns before the
+		// unknown-field step.
+		if (message == OneofMessage.defaultInstance) {
+			return;
+		}
+		// Empty strings and a zero level count as absent and never overwrite what this builder
+		// holds. For example, name "a" merged with an empty name stays "a", and level 3 merged
+		// with level 0 stays 3.
+		if (!message.getField1String().isEmpty()) {
+			this.name = message.field1String;
+			this.bits |= 1;
+			this.E();
+		}
+		if (!message.getField2String().isEmpty()) {
+			this.namespace = message.field2String;
+			this.bits |= 2;
+			this.E();
+		}
+		if (!message.getField3String().isEmpty()) {
+			this.origin = message.field3String;
+			this.bits |= 4;
+			this.E();
+		}
+		if (!message.getField4String().isEmpty()) {
+			this.id = message.field4String;
+			this.bits |= 8;
+			this.E();
+		}
+		if (message.field5Int != 0) {
+			this.level = message.field5Int;
+			this.bits |= 16;
+			this.E();
+		}
+		if (!message.getField6String().isEmpty()) {
+			this.peerId = message.field6String;
+			this.bits |= 32;
+			this.E();
+		}
+		// Ordinal n selects field n + 7, so ordinal 0 is field 7 and ordinal 20 is field 27. An
+		// ordinal outside 0..32 matches no branch and leaves caseId and the current payload as
+		// they were.
+		switch (StringUtil2.ordinal(message.getPayloadCase())) {
+		case 0: {
+			OneofPayload7 payload = message.getPayload7();
+			// With no field builder, the payload lives in value. If field 7 is already active and
+			// holds more than the default instance, the old and new payloads are combined in a
+			// fresh builder, old first so the incoming message is applied on top. Otherwise the
+			// incoming payload replaces value, including a payload of another case.
+			if (this.triggerBuilder == null) {
+				if (this.caseId == 7) {
+					Object current = this.value;
+					OneofPayload7 defaultValue = OneofPayload7.defaultInstance;
+					// Compared by identity: only the shared default instance skips the merge. An
+					// empty message that is a different object still goes through it.
+					if (current != defaultValue) {
+						OneofPayload7 existing = (OneofPayload7) (this.value);
+						OneofPayload7Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 7) {
+				this.triggerBuilder.p(payload);
+			} else {
+				this.triggerBuilder.u(payload);
+			}
+			// Set only after the merge, because the branches above test the previous caseId.
+			this.caseId = 7;
+			break;
+		}
+		case 1: {
+			OneofPayload8 payload = message.getPayload8();
+			if (this.actionBuilder == null) {
+				if (this.caseId == 8) {
+					Object current = this.value;
+					OneofPayload8 defaultValue = OneofPayload8.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload8 existing = (OneofPayload8) (this.value);
+						ProfileBuilder3 builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 8) {
+				this.actionBuilder.p(payload);
+			} else {
+				this.actionBuilder.u(payload);
+			}
+			this.caseId = 8;
+			break;
+		}
+		case 2: {
+			OneofPayload9 payload = message.getPayload9();
+			if (this.filterBuilder == null) {
+				if (this.caseId == 9) {
+					Object current = this.value;
+					OneofPayload9 defaultValue = OneofPayload9.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload9 existing = (OneofPayload9) (this.value);
+						LabelMessageBuilder2 builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 9) {
+				this.filterBuilder.p(payload);
+			} else {
+				this.filterBuilder.u(payload);
+			}
+			this.caseId = 9;
+			break;
+		}
+		case 3: {
+			SearchLiveCard payload = message.getPayload10();
+			if (this.scheduleBuilder == null) {
+				if (this.caseId == 10) {
+					Object current = this.value;
+					SearchLiveCard defaultValue = SearchLiveCard.defaultInstance;
+					if (current != defaultValue) {
+						SearchLiveCard existing = (SearchLiveCard) (this.value);
+						SearchLiveCardBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 10) {
+				this.scheduleBuilder.p(payload);
+			} else {
+				this.scheduleBuilder.u(payload);
+			}
+			this.caseId = 10;
+			break;
+		}
+		case 4: {
+			ProtoSettings3 payload = message.getPayload11();
+			if (this.ruleBuilder == null) {
+				if (this.caseId == 11) {
+					Object current = this.value;
+					ProtoSettings3 defaultValue = ProtoSettings3.defaultInstance;
+					if (current != defaultValue) {
+						ProtoSettings3 existing = (ProtoSettings3) (this.value);
+						ProtoSettings3Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 11) {
+				this.ruleBuilder.p(payload);
+			} else {
+				this.ruleBuilder.u(payload);
+			}
+			this.caseId = 11;
+			break;
+		}
+		case 5: {
+			OneofPayload12 payload = message.getPayload12();
+			if (this.targetBuilder == null) {
+				if (this.caseId == 12) {
+					Object current = this.value;
+					OneofPayload12 defaultValue = OneofPayload12.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload12 existing = (OneofPayload12) (this.value);
+						OneofPayload12Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 12) {
+				this.targetBuilder.p(payload);
+			} else {
+				this.targetBuilder.u(payload);
+			}
+			this.caseId = 12;
+			break;
+		}
+		case 6: {
+			TextPairMessage payload = message.getPayload13();
+			if (this.contextBuilder == null) {
+				if (this.caseId == 13) {
+					Object current = this.value;
+					TextPairMessage defaultValue = TextPairMessage.defaultInstance;
+					if (current != defaultValue) {
+						TextPairMessage existing = (TextPairMessage) (this.value);
+						TextPairMessageBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 13) {
+				this.contextBuilder.p(payload);
+			} else {
+				this.contextBuilder.u(payload);
+			}
+			this.caseId = 13;
+			break;
+		}
+		case 7: {
+			OneofPayload14 payload = message.getPayload14();
+			if (this.metricBuilder == null) {
+				if (this.caseId == 14) {
+					Object current = this.value;
+					OneofPayload14 defaultValue = OneofPayload14.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload14 existing = (OneofPayload14) (this.value);
+						ConfigBuilder5 builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 14) {
+				this.metricBuilder.p(payload);
+			} else {
+				this.metricBuilder.u(payload);
+			}
+			this.caseId = 14;
+			break;
+		}
+		case 8: {
+			OneofPayload15 payload = message.getPayload15();
+			if (this.alertBuilder == null) {
+				if (this.caseId == 15) {
+					Object current = this.value;
+					OneofPayload15 defaultValue = OneofPayload15.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload15 existing = (OneofPayload15) (this.value);
+						OneofPayload15Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 15) {
+				this.alertBuilder.p(payload);
+			} else {
+				this.alertBuilder.u(payload);
+			}
+			this.caseId = 15;
+			break;
+		}
+		case 9: {
+			DescButtonMessage payload = message.getPayload16();
+			if (this.timerBuilder == null) {
+				if (this.caseId == 16) {
+					Object current = this.value;
+					DescButtonMessage defaultValue = DescButtonMessage.defaultInstance;
+					if (current != defaultValue) {
+						DescButtonMessage existing = (DescButtonMessage) (this.value);
+						DescButtonMessageBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 16) {
+				this.timerBuilder.p(payload);
+			} else {
+				this.timerBuilder.u(payload);
+			}
+			this.caseId = 16;
+			break;
+		}
+		case 10: {
+			OneofPayload17 payload = message.getPayload17();
+			if (this.headerBuilder == null) {
+				if (this.caseId == 17) {
+					Object current = this.value;
+					OneofPayload17 defaultValue = OneofPayload17.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload17 existing = (OneofPayload17) (this.value);
+						OneofPayload17Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 17) {
+				this.headerBuilder.p(payload);
+			} else {
+				this.headerBuilder.u(payload);
+			}
+			this.caseId = 17;
+			break;
+		}
+		case 11: {
+			OneofPayload18 payload = message.getPayload18();
+			if (this.bodyBuilder == null) {
+				if (this.caseId == 18) {
+					Object current = this.value;
+					OneofPayload18 defaultValue = OneofPayload18.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload18 existing = (OneofPayload18) (this.value);
+						OneofPayload18Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 18) {
+				this.bodyBuilder.p(payload);
+			} else {
+				this.bodyBuilder.u(payload);
+			}
+			this.caseId = 18;
+			break;
+		}
+		case 12: {
+			SearchVideoCard payload = message.getPayload19();
+			if (this.limitBuilder == null) {
+				if (this.caseId == 19) {
+					Object current = this.value;
+					SearchVideoCard defaultValue = SearchVideoCard.defaultInstance;
+					if (current != defaultValue) {
+						SearchVideoCard existing = (SearchVideoCard) (this.value);
+						SearchVideoCardBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 19) {
+				this.limitBuilder.p(payload);
+			} else {
+				this.limitBuilder.u(payload);
+			}
+			this.caseId = 19;
+			break;
+		}
+		case 13: {
+			OneofPayload20 payload = message.getPayload20();
+			if (this.statusBuilder == null) {
+				if (this.caseId == 20) {
+					Object current = this.value;
+					OneofPayload20 defaultValue = OneofPayload20.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload20 existing = (OneofPayload20) (this.value);
+						OneofPayload20Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 20) {
+				this.statusBuilder.p(payload);
+			} else {
+				this.statusBuilder.u(payload);
+			}
+			this.caseId = 20;
+			break;
+		}
+		case 14: {
+			ItemDescriptor payload = message.getPayload21();
+			if (this.errorBuilder == null) {
+				if (this.caseId == 21) {
+					Object current = this.value;
+					ItemDescriptor defaultValue = ItemDescriptor.defaultInstance;
+					if (current != defaultValue) {
+						ItemDescriptor existing = (ItemDescriptor) (this.value);
+						ItemDescriptorBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 21) {
+				this.errorBuilder.p(payload);
+			} else {
+				this.errorBuilder.u(payload);
+			}
+			this.caseId = 21;
+			break;
+		}
+		case 15: {
+			OneofPayload22 payload = message.getPayload22();
+			if (this.sessionBuilder == null) {
+				if (this.caseId == 22) {
+					Object current = this.value;
+					OneofPayload22 defaultValue = OneofPayload22.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload22 existing = (OneofPayload22) (this.value);
+						EventBuilder2 builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 22) {
+				this.sessionBuilder.p(payload);
+			} else {
+				this.sessionBuilder.u(payload);
+			}
+			this.caseId = 22;
+			break;
+		}
+		case 16: {
+			MessageData payload = message.getPayload23();
+			if (this.accountBuilder == null) {
+				if (this.caseId == 23) {
+					Object current = this.value;
+					MessageData defaultValue = MessageData.defaultInstance;
+					if (current != defaultValue) {
+						MessageData existing = (MessageData) (this.value);
+						MessageDataBuilder builder = defaultValue.toBuilder();
+						builder.mergeFromMessage(existing);
+						builder.mergeFromMessage(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 23) {
+				this.accountBuilder.p(payload);
+			} else {
+				this.accountBuilder.u(payload);
+			}
+			this.caseId = 23;
+			break;
+		}
+		case 17: {
+			OneofPayload24 payload = message.getPayload24();
+			if (this.deviceBuilder == null) {
+				if (this.caseId == 24) {
+					Object current = this.value;
+					OneofPayload24 defaultValue = OneofPayload24.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload24 existing = (OneofPayload24) (this.value);
+						OneofPayload24Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 24) {
+				this.deviceBuilder.p(payload);
+			} else {
+				this.deviceBuilder.u(payload);
+			}
+			this.caseId = 24;
+			break;
+		}
+		case 18: {
+			OneofPayload25 payload = message.getPayload25();
+			if (this.pageBuilder == null) {
+				if (this.caseId == 25) {
+					Object current = this.value;
+					OneofPayload25 defaultValue = OneofPayload25.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload25 existing = (OneofPayload25) (this.value);
+						OneofPayload25Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 25) {
+				this.pageBuilder.p(payload);
+			} else {
+				this.pageBuilder.u(payload);
+			}
+			this.caseId = 25;
+			break;
+		}
+		case 19: {
+			OneofPayload26 payload = message.getPayload26();
+			if (this.segmentBuilder == null) {
+				if (this.caseId == 26) {
+					Object current = this.value;
+					OneofPayload26 defaultValue = OneofPayload26.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload26 existing = (OneofPayload26) (this.value);
+						OneofPayload26Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 26) {
+				this.segmentBuilder.p(payload);
+			} else {
+				this.segmentBuilder.u(payload);
+			}
+			this.caseId = 26;
+			break;
+		}
+		case 20: {
+			RecordMessage payload = message.getPayload27();
+			if (this.configBuilder == null) {
+				if (this.caseId == 27) {
+					Object current = this.value;
+					RecordMessage defaultValue = RecordMessage.defaultInstance;
+					if (current != defaultValue) {
+						RecordMessage existing = (RecordMessage) (this.value);
+						IconRecordBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 27) {
+				this.configBuilder.p(payload);
+			} else {
+				this.configBuilder.u(payload);
+			}
+			this.caseId = 27;
+			break;
+		}
+		case 21: {
+			OneofPayload28 payload = message.getPayload28();
+			if (this.profileBuilder == null) {
+				if (this.caseId == 28) {
+					Object current = this.value;
+					OneofPayload28 defaultValue = OneofPayload28.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload28 existing = (OneofPayload28) (this.value);
+						OneofPayload28Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 28) {
+				this.profileBuilder.p(payload);
+			} else {
+				this.profileBuilder.u(payload);
+			}
+			this.caseId = 28;
+			break;
+		}
+		case 22: {
+			RecordMessage5 payload = message.getPayload29();
+			if (this.historyBuilder == null) {
+				if (this.caseId == 29) {
+					Object current = this.value;
+					RecordMessage5 defaultValue = RecordMessage5.defaultInstance;
+					if (current != defaultValue) {
+						RecordMessage5 existing = (RecordMessage5) (this.value);
+						RecordBuilder10 builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 29) {
+				this.historyBuilder.p(payload);
+			} else {
+				this.historyBuilder.u(payload);
+			}
+			this.caseId = 29;
+			break;
+		}
+		case 23: {
+			ShapeMessage payload = message.getPayload30();
+			if (this.routeBuilder == null) {
+				if (this.caseId == 30) {
+					Object current = this.value;
+					ShapeMessage defaultValue = ShapeMessage.defaultInstance;
+					if (current != defaultValue) {
+						ShapeMessage existing = (ShapeMessage) (this.value);
+						ShapeBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 30) {
+				this.routeBuilder.p(payload);
+			} else {
+				this.routeBuilder.u(payload);
+			}
+			this.caseId = 30;
+			break;
+		}
+		case 24: {
+			OneofPayload31 payload = message.getPayload31();
+			if (this.queueBuilder == null) {
+				if (this.caseId == 31) {
+					Object current = this.value;
+					OneofPayload31 defaultValue = OneofPayload31.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload31 existing = (OneofPayload31) (this.value);
+						OneofPayload31Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 31) {
+				this.queueBuilder.p(payload);
+			} else {
+				this.queueBuilder.u(payload);
+			}
+			this.caseId = 31;
+			break;
+		}
+		case 25: {
+			OneofPayload32 payload = message.getPayload32();
+			if (this.cacheBuilder == null) {
+				if (this.caseId == 32) {
+					Object current = this.value;
+					OneofPayload32 defaultValue = OneofPayload32.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload32 existing = (OneofPayload32) (this.value);
+						OneofPayload32Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 32) {
+				this.cacheBuilder.p(payload);
+			} else {
+				this.cacheBuilder.u(payload);
+			}
+			this.caseId = 32;
+			break;
+		}
+		case 26: {
+			OneofPayload33 payload = message.getPayload33();
+			if (this.markerBuilder == null) {
+				if (this.caseId == 33) {
+					Object current = this.value;
+					OneofPayload33 defaultValue = OneofPayload33.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload33 existing = (OneofPayload33) (this.value);
+						OneofPayload33Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 33) {
+				this.markerBuilder.p(payload);
+			} else {
+				this.markerBuilder.u(payload);
+			}
+			this.caseId = 33;
+			break;
+		}
+		case 27: {
+			OneofPayload34 payload = message.getPayload34();
+			if (this.labelBuilder == null) {
+				if (this.caseId == 34) {
+					Object current = this.value;
+					OneofPayload34 defaultValue = OneofPayload34.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload34 existing = (OneofPayload34) (this.value);
+						ProtoMessageBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 34) {
+				this.labelBuilder.p(payload);
+			} else {
+				this.labelBuilder.u(payload);
+			}
+			this.caseId = 34;
+			break;
+		}
+		case 28: {
+			OneofPayload35 payload = message.getPayload35();
+			if (this.tokenBuilder == null) {
+				if (this.caseId == 35) {
+					Object current = this.value;
+					OneofPayload35 defaultValue = OneofPayload35.defaultInstance;
+					if (current != defaultValue) {
+						OneofPayload35 existing = (OneofPayload35) (this.value);
+						OneofPayload35Builder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 35) {
+				this.tokenBuilder.p(payload);
+			} else {
+				this.tokenBuilder.u(payload);
+			}
+			this.caseId = 35;
+			break;
+		}
+		case 29: {
+			ServiceConfig payload = message.getPayload36();
+			if (this.weightBuilder == null) {
+				if (this.caseId == 36) {
+					Object current = this.value;
+					ServiceConfig defaultValue = ServiceConfig.defaultInstance;
+					if (current != defaultValue) {
+						ServiceConfig existing = (ServiceConfig) (this.value);
+						ServiceConfigMessageBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 36) {
+				this.weightBuilder.p(payload);
+			} else {
+				this.weightBuilder.u(payload);
+			}
+			this.caseId = 36;
+			break;
+		}
+		case 30: {
+			ContentMessage payload = message.getPayload37();
+			if (this.windowBuilder == null) {
+				if (this.caseId == 37) {
+					Object current = this.value;
+					ContentMessage defaultValue = ContentMessage.defaultInstance;
+					if (current != defaultValue) {
+						ContentMessage existing = (ContentMessage) (this.value);
+						ContentMessageBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 37) {
+				this.windowBuilder.p(payload);
+			} else {
+				this.windowBuilder.u(payload);
+			}
+			this.caseId = 37;
+			break;
+		}
+		case 31: {
+			ItemInfo payload = message.getPayload38();
+			if (this.pathBuilder == null) {
+				if (this.caseId == 38) {
+					Object current = this.value;
+					ItemInfo defaultValue = ItemInfo.defaultInstance;
+					if (current != defaultValue) {
+						ItemInfo existing = (ItemInfo) (this.value);
+						ItemInfoBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 38) {
+				this.pathBuilder.p(payload);
+			} else {
+				this.pathBuilder.u(payload);
+			}
+			this.caseId = 38;
+			break;
+		}
+		case 32: {
+			RichItem payload = message.getPayload39();
+			if (this.stageBuilder == null) {
+				if (this.caseId == 39) {
+					Object current = this.value;
+					RichItem defaultValue = RichItem.defaultInstance;
+					if (current != defaultValue) {
+						RichItem existing = (RichItem) (this.value);
+						RichItemBuilder builder = defaultValue.toBuilder();
+						builder.mergeFrom(existing);
+						builder.mergeFrom(payload);
+						this.value = builder.c();
+					}
+					else {
+						this.value = payload;
+					}
+				}
+				else {
+					this.value = payload;
+				}
+				this.E();
+			}
+			else if (this.caseId == 39) {
+				this.stageBuilder.p(payload);
+			} else {
+				this.stageBuilder.u(payload);
+			}
+			this.caseId = 39;
+			break;
+		}
+		}
+		// Unknown fields are merged after every known field, including when no payload case
+		// matched.
+		this.S(message.getUnknownFields());
+		this.E();
+	}
+	
+	/**
+	 * Reads fields until a zero tag or a false result from L. Strings and the level overwrite
+	 * current values and set their bits. Payload fields are read into the field builder for their
+	 * case.
+	 */
+	public final void mergeFromStream(final f11 input, final k03 registry) {
+		try {
+			// Throws NullPointerException on a null registry before any input is read.
+			registry.getClass();
+			boolean done = false;
+			try {
+				while (!done) {
+					// Each tag is the field number shifted left by 3 plus the wire type.
+					final int tag = input.E();
+					switch (tag) {
+						// A zero tag ends the loop without error.
+						case 0:
+							done = true;
+							break;
+						// Field 1 with wire type 2 gives 1*8+2 = 10. Tags up to 50 cover fields 1
+						// to 6, and only 40 (5*8+0) is a varint, read into level.
+						case 10: {
+							this.name = input.D();
+							this.bits |= 1;
+							break;
+						}
+						case 18: {
+							this.namespace = input.D();
+							this.bits |= 2;
+							break;
+						}
+						case 26: {
+							this.origin = input.D();
+							this.bits |= 4;
+							break;
+						}
+						case 34: {
+							this.id = input.D();
+							this.bits |= 8;
+							break;
+						}
+						case 40: {
+							this.level = input.t();
+							this.bits |= 16;
+							break;
+						}
+						case 50: {
+							this.peerId = input.D();
+							this.bits |= 32;
+							break;
+						}
+						// Payload tags run from 58 (7*8+2) to 314 (39*8+2) in steps of 8. A
+						// repeated occurrence of the same field reuses the builder that holds the
+						// earlier one instead of starting from the default. A later field of
+						// another case moves caseId, and the earlier builder stays but is ignored
+						// by c().
+						case 58: {
+							input.w(this.getTriggerBuilder().j(), registry);
+							this.caseId = 7;
+							break;
+						}
+						case 66: {
+							input.w(this.getActionBuilder().j(), registry);
+							this.caseId = 8;
+							break;
+						}
+						case 74: {
+							input.w(this.getFilterBuilder().j(), registry);
+							this.caseId = 9;
+							break;
+						}
+						case 82: {
+							input.w(this.getScheduleBuilder().j(), registry);
+							this.caseId = 10;
+							break;
+						}
+						case 90: {
+							input.w(this.getRuleBuilder().j(), registry);
+							this.caseId = 11;
+							break;
+						}
+						case 98: {
+							input.w(this.getTargetBuilder().j(), registry);
+							this.caseId = 12;
+							break;
+						}
+						case 106: {
+							input.w(this.getContextBuilder().j(), registry);
+							this.caseId = 13;
+							break;
+						}
+						case 114: {
+							input.w(this.getMetricBuilder().j(), registry);
+							this.caseId = 14;
+							break;
+						}
+						case 122: {
+							input.w(this.getAlertBuilder().j(), registry);
+							this.caseId = 15;
+							break;
+						}
+						case 130: {
+							input.w(this.getTimerBuilder().j(), registry);
+							this.caseId = 16;
+							break;
+						}
+						case 138: {
+							input.w(this.getHeaderBuilder().j(), registry);
+							this.caseId = 17;
+							break;
+						}
+						case 146: {
+							input.w(this.getBodyBuilder().j(), registry);
+							this.caseId = 18;
+							break;
+						}
+						case 154: {
+							input.w(this.getLimitBuilder().j(), registry);
+							this.caseId = 19;
+							break;
+						}
+						case 162: {
+							input.w(this.getStatusBuilder().j(), registry);
+							this.caseId = 20;
+							break;
+						}
+						case 170: {
+							input.w(this.getErrorBuilder().j(), registry);
+							this.caseId = 21;
+							break;
+						}
+						case 178: {
+							input.w(this.getSessionBuilder().j(), registry);
+							this.caseId = 22;
+							break;
+						}
+						case 186: {
+							input.w(this.getAccountBuilder().j(), registry);
+							this.caseId = 23;
+							break;
+						}
+						case 194: {
+							input.w(this.getDeviceBuilder().j(), registry);
+							this.caseId = 24;
+							break;
+						}
+						case 202: {
+							input.w(this.getPageBuilder().j(), registry);
+							this.caseId = 25;
+							break;
+						}
+						case 210: {
+							input.w(this.getSegmentBuilder().j(), registry);
+							this.caseId = 26;
+							break;
+						}
+						case 218: {
+							input.w(this.getConfigBuilder().j(), registry);
+							this.caseId = 27;
+							break;
+						}
+						case 226: {
+							input.w(this.getProfileBuilder().j(), registry);
+							this.caseId = 28;
+							break;
+						}
+						case 234: {
+							input.w(this.getHistoryBuilder().j(), registry);
+							this.caseId = 29;
+							break;
+						}
+						case 242: {
+							input.w(this.getRouteBuilder().j(), registry);
+							this.caseId = 30;
+							break;
+						}
+						case 250: {
+							input.w(this.getQueueBuilder().j(), registry);
+							this.caseId = 31;
+							break;
+						}
+						case 258: {
+							input.w(this.getCacheBuilder().j(), registry);
+							this.caseId = 32;
+							break;
+						}
+						case 266: {
+							input.w(this.getMarkerBuilder().j(), registry);
+							this.caseId = 33;
+							break;
+						}
+						case 274: {
+							input.w(this.getLabelBuilder().j(), registry);
+							this.caseId = 34;
+							break;
+						}
+						case 282: {
+							input.w(this.getTokenBuilder().j(), registry);
+							this.caseId = 35;
+							break;
+						}
+						case 290: {
+							input.w(this.getWeightBuilder().j(), registry);
+							this.caseId = 36;
+							break;
+						}
+						case 298: {
+							input.w(this.getWindowBuilder().j(), registry);
+							this.caseId = 37;
+							break;
+						}
+						case 306: {
+							input.w(this.getPathBuilder().j(), registry);
+							this.caseId = 38;
+							break;
+						}
+						case 314: {
+							input.w(this.getStageBuilder().j(), registry);
+							this.caseId = 39;
+							break;
+						}
+						// Any other tag goes to L, and a false result stops this method from
+						// reading further.
+						default:
+							done = !this.L(input, registry, tag);
+							break;
+					}
+				}
+			} catch (final s84 ex) {
+				throw ex.h();
+			} finally {
+				// Runs after success and failure alike, and fields assigned before an exception
+				// stay set.
+				this.E();
+			}
+		} catch (final Throwable thrown) {
+			// Any throwable, checked ones included, propagates with its original type.
+			throw sneakyThrow(thrown);
+		}
+	}
+	
+	@Override
+	public final AbstractBuilder F_2(final w62 field, final Object obj) {
+		this.T(field, obj);
+		return this;
+	}
+	
+	@Override
+	public final AbstractBuilder G_2(final x5a unknownFields) {
+		// Replaces the unknown fields outright, unlike B and o, which pass theirs to S.
+		this.r = unknownFields;
+		this.E();
+		return this;
+	}
+	
+	@Override
+	public final AbstractBuilder H_2(final w62 field, final Object obj) {
+		this.O(field, obj);
+		return this;
+	}
+	
+	@Override
+	public final AbstractBuilder M_2(final w62 field, final Object obj) {
+		this.T(field, obj);
+		return this;
+	}
+	
+	public OneofMessageBuilder(final a2 parent) {
+		super(parent);
+	}
+
+	@Override
+	public final OneofMessage c() {
+		// Every field starts at its default, and only fields whose presence bit is set are copied
+		// in. With bits 5 (binary 101) the message gets name and origin, while namespace, id,
+		// level and peerId stay empty or zero.
+		final OneofMessage message = new OneofMessage(this);
+		message.payloadCase = 0;
+		message.field1String = "";
+		message.field2String = "";
+		message.field3String = "";
+		message.field4String = "";
+		message.field5Int = 0;
+		message.field6String = "";
+		message.memoizedIsInitialized = -1;
+		final int bits = this.bits;
+		if (bits != 0) {
+			if ((bits & 0x1) != 0x0) {
+				message.field1String = this.name;
+			}
+			if ((bits & 0x2) != 0x0) {
+				message.field2String = this.namespace;
+			}
+			if ((bits & 0x4) != 0x0) {
+				message.field3String = this.origin;
+			}
+			if ((bits & 0x8) != 0x0) {
+				message.field4String = this.id;
+			}
+			if ((bits & 0x10) != 0x0) {
+				message.field5Int = this.level;
+			}
+			if ((bits & 0x20) != 0x0) {
+				message.field6String = this.peerId;
+			}
+		}
+		// enumCase takes caseId directly, so both use field numbers 7 to 39, or 0 when no payload
+		// is set.
+		message.payloadCase = this.caseId;
+		// When the active case has no field builder, value already holds its payload. With caseId
+		// 0 and nothing merged, value is null.
+		message.payload = this.value;
+		// Only the field builder for the active case counts. Builders left from earlier cases are
+		// ignored, and when the active one exists it supersedes whatever value holds.
+		if (this.caseId == 7 && this.triggerBuilder != null) {
+			message.payload = this.triggerBuilder.e();
+		}
+		if (this.caseId == 8 && this.actionBuilder != null) {
+			message.payload = this.actionBuilder.e();
+		}
+		if (this.caseId == 9 && this.filterBuilder != null) {
+			message.payload = this.filterBuilder.e();
+		}
+		if (this.caseId == 10 && this.scheduleBuilder != null) {
+			message.payload = this.scheduleBuilder.e();
+		}
+		if (this.caseId == 11 && this.ruleBuilder != null) {
+			message.payload = this.ruleBuilder.e();
+		}
+		if (this.caseId == 12 && this.targetBuilder != null) {
+			message.payload = this.targetBuilder.e();
+		}
+		if (this.caseId == 13 && this.contextBuilder != null) {
+			message.payload = this.contextBuilder.e();
+		}
+		if (this.caseId == 14 && this.metricBuilder != null) {
+			message.payload = this.metricBuilder.e();
+		}
+		if (this.caseId == 15 && this.alertBuilder != null) {
+			message.payload = this.alertBuilder.e();
+		}
+		if (this.caseId == 16 && this.timerBuilder != null) {
+			message.payload = this.timerBuilder.e();
+		}
+		if (this.caseId == 17 && this.headerBuilder != null) {
+			message.payload = this.headerBuilder.e();
+		}
+		if (this.caseId == 18 && this.bodyBuilder != null) {
+			message.payload = this.bodyBuilder.e();
+		}
+		if (this.caseId == 19 && this.limitBuilder != null) {
+			message.payload = this.limitBuilder.e();
+		}
+		if (this.caseId == 20 && this.statusBuilder != null) {
+			message.payload = this.statusBuilder.e();
+		}
+		if (this.caseId == 21 && this.errorBuilder != null) {
+			message.payload = this.errorBuilder.e();
+		}
+		if (this.caseId == 22 && this.sessionBuilder != null) {
+			message.payload = this.sessionBuilder.e();
+		}
+		if (this.caseId == 23 && this.accountBuilder != null) {
+			message.payload = this.accountBuilder.e();
+		}
+		if (this.caseId == 24 && this.deviceBuilder != null) {
+			message.payload = this.deviceBuilder.e();
+		}
+		if (this.caseId == 25 && this.pageBuilder != null) {
+			message.payload = this.pageBuilder.e();
+		}
+		if (this.caseId == 26 && this.segmentBuilder != null) {
+			message.payload = this.segmentBuilder.e();
+		}
+		if (this.caseId == 27 && this.configBuilder != null) {
+			message.payload = this.configBuilder.e();
+		}
+		if (this.caseId == 28 && this.profileBuilder != null) {
+			message.payload = this.profileBuilder.e();
+		}
+		if (this.caseId == 29 && this.historyBuilder != null) {
+			message.payload = this.historyBuilder.e();
+		}
+		if (this.caseId == 30 && this.routeBuilder != null) {
+			message.payload = this.routeBuilder.e();
+		}
+		if (this.caseId == 31 && this.queueBuilder != null) {
+			message.payload = this.queueBuilder.e();
+		}
+		if (this.caseId == 32 && this.cacheBuilder != null) {
+			message.payload = this.cacheBuilder.e();
+		}
+		if (this.caseId == 33 && this.markerBuilder != null) {
+			message.payload = this.markerBuilder.e();
+		}
+		if (this.caseId == 34 && this.labelBuilder != null) {
+			message.payload = this.labelBuilder.e();
+		}
+		if (this.caseId == 35 && this.tokenBuilder != null) {
+			message.payload = this.tokenBuilder.e();
+		}
+		if (this.caseId == 36 && this.weightBuilder != null) {
+			message.payload = this.weightBuilder.e();
+		}
+		if (this.caseId == 37 && this.windowBuilder != null) {
+			message.payload = this.windowBuilder.e();
+		}
+		if (this.caseId == 38 && this.pathBuilder != null) {
+			message.payload = this.pathBuilder.e();
+		}
+		if (this.caseId == 39 && this.stageBuilder != null) {
+			message.payload = this.stageBuilder.e();
+		}
+		this.D();
+		return message;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 8, seeded from OneofPayload8 only when 8 is active.
+	 */
+	public final SingleFieldBuilder getActionBuilder() {
+		if (this.actionBuilder == null) {
+			if (this.caseId != 8) {
+				this.value = OneofPayload8.defaultInstance;
+			}
+			OneofPayload8 v = (OneofPayload8) (this.value);
+			this.actionBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 8;
+		this.E();
+		return this.actionBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 36, seeded from ServiceConfig only when 36 is active.
+	 */
+	public final SingleFieldBuilder getWeightBuilder() {
+		if (this.weightBuilder == null) {
+			if (this.caseId != 36) {
+				this.value = ServiceConfig.defaultInstance;
+			}
+			ServiceConfig v = (ServiceConfig) (this.value);
+			this.weightBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 36;
+		this.E();
+		return this.weightBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 23, seeded from MessageData only when 23 is active.
+	 */
+	public final SingleFieldBuilder getAccountBuilder() {
+		if (this.accountBuilder == null) {
+			if (this.caseId != 23) {
+				this.value = MessageData.defaultInstance;
+			}
+			MessageData v = (MessageData) (this.value);
+			this.accountBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 23;
+		this.E();
+		return this.accountBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 37, seeded from ContentMessage only when 37 is active.
+	 */
+	public final SingleFieldBuilder getWindowBuilder() {
+		if (this.windowBuilder == null) {
+			if (this.caseId != 37) {
+				this.value = ContentMessage.defaultInstance;
+			}
+			ContentMessage v = (ContentMessage) (this.value);
+			this.windowBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 37;
+		this.E();
+		return this.windowBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 38, seeded from ItemInfo only when 38 is active.
+	 */
+	public final SingleFieldBuilder getPathBuilder() {
+		if (this.pathBuilder == null) {
+			if (this.caseId != 38) {
+				this.value = ItemInfo.defaultInstance;
+			}
+			ItemInfo v = (ItemInfo) (this.value);
+			this.pathBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 38;
+		this.E();
+		return this.pathBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 20, seeded from OneofPayload20 only when 20 is active.
+	 */
+	public final SingleFieldBuilder getStatusBuilder() {
+		if (this.statusBuilder == null) {
+			if (this.caseId != 20) {
+				this.value = OneofPayload20.defaultInstance;
+			}
+			OneofPayload20 v = (OneofPayload20) (this.value);
+			this.statusBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 20;
+		this.E();
+		return this.statusBuilder;
+	}
+	
+	@Override
+	public final vj5 b(final w62 field, final Object obj) {
+		this.O(field, obj);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 9, seeded from OneofPayload9 only when 9 is active.
+	 */
+	public final SingleFieldBuilder getFilterBuilder() {
+		if (this.filterBuilder == null) {
+			if (this.caseId != 9) {
+				this.value = OneofPayload9.defaultInstance;
+			}
+			OneofPayload9 v = (OneofPayload9) (this.value);
+			this.filterBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 9;
+		this.E();
+		return this.filterBuilder;
+	}
+	
+	@Override
+	public final xj5 build() {
+		final OneofMessage result = this.c();
+		// The builder's own isInitialized is always true, so the check that can fail is this one
+		// on the built message.
+		if (!result.isInitialized()) {
+			throw AbstractBuilder.q(result);
+		}
+		return result;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 11, seeded from ProtoSettings3 only when 11 is active.
+	 */
+	public final SingleFieldBuilder getRuleBuilder() {
+		if (this.ruleBuilder == null) {
+			if (this.caseId != 11) {
+				this.value = ProtoSettings3.defaultInstance;
+			}
+			ProtoSettings3 v = (ProtoSettings3) (this.value);
+			this.ruleBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 11;
+		this.E();
+		return this.ruleBuilder;
+	}
+	
+	@Override
+	public final Object clone() {
+		return (OneofMessageBuilder) this.P();
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 26, seeded from OneofPayload26 only when 26 is active.
+	 */
+	public final SingleFieldBuilder getSegmentBuilder() {
+		if (this.segmentBuilder == null) {
+			if (this.caseId != 26) {
+				this.value = OneofPayload26.defaultInstance;
+			}
+			OneofPayload26 v = (OneofPayload26) (this.value);
+			this.segmentBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 26;
+		this.E();
+		return this.segmentBuilder;
+	}
+	
+	@Override
+	public final vj5 e(final w62 field, final Object obj) {
+		this.T(field, obj);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 25, seeded from OneofPayload25 only when 25 is active.
+	 */
+	public final SingleFieldBuilder getPageBuilder() {
+		if (this.pageBuilder == null) {
+			if (this.caseId != 25) {
+				this.value = OneofPayload25.defaultInstance;
+			}
+			OneofPayload25 v = (OneofPayload25) (this.value);
+			this.pageBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 25;
+		this.E();
+		return this.pageBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 33, seeded from OneofPayload33 only when 33 is active.
+	 */
+	public final SingleFieldBuilder getMarkerBuilder() {
+		if (this.markerBuilder == null) {
+			if (this.caseId != 33) {
+				this.value = OneofPayload33.defaultInstance;
+			}
+			OneofPayload33 v = (OneofPayload33) (this.value);
+			this.markerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 33;
+		this.E();
+		return this.markerBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 17, seeded from OneofPayload17 only when 17 is active.
+	 */
+	public final SingleFieldBuilder getHeaderBuilder() {
+		if (this.headerBuilder == null) {
+			if (this.caseId != 17) {
+				this.value = OneofPayload17.defaultInstance;
+			}
+			OneofPayload17 v = (OneofPayload17) (this.value);
+			this.headerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 17;
+		this.E();
+		return this.headerBuilder;
+	}
+	
+	@Override
+	public final AbstractBuilder g_2(final f11 input, final k03 registry) {
+		this.mergeFromStream(input, registry);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 14, seeded from OneofPayload14 only when 14 is active.
+	 */
+	public final SingleFieldBuilder getMetricBuilder() {
+		if (this.metricBuilder == null) {
+			if (this.caseId != 14) {
+				this.value = OneofPayload14.defaultInstance;
+			}
+			OneofPayload14 v = (OneofPayload14) (this.value);
+			this.metricBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 14;
+		this.E();
+		return this.metricBuilder;
+	}
+	
+	@Override
+	public final xj5 getDefaultInstanceForType_2() {
+		return OneofMessage.defaultInstance;
+	}
+	
+	@Override
+	public final AbstractBuilder h_2(final xj5 other) {
+		// A OneofMessage takes the field-by-field merge, and any other message type goes to the
+		// superclass merge.
+		if (other instanceof OneofMessage) {
+			this.mergeFromRecord((OneofMessage) other);
+			return this;
+		}
+		super.h_2(other);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 22, seeded from OneofPayload22 only when 22 is active.
+	 */
+	public final SingleFieldBuilder getSessionBuilder() {
+		if (this.sessionBuilder == null) {
+			if (this.caseId != 22) {
+				this.value = OneofPayload22.defaultInstance;
+			}
+			OneofPayload22 v = (OneofPayload22) (this.value);
+			this.sessionBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 22;
+		this.E();
+		return this.sessionBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 39, seeded from RichItem only when 39 is active.
+	 */
+	public final SingleFieldBuilder getStageBuilder() {
+		if (this.stageBuilder == null) {
+			if (this.caseId != 39) {
+				this.value = RichItem.defaultInstance;
+			}
+			RichItem v = (RichItem) (this.value);
+			this.stageBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 39;
+		this.E();
+		return this.stageBuilder;
+	}
+	
+	@Override
+	public final boolean isInitialized() {
+		// Always true, because this builder adds no check of its own.
+		return true;
+	}
+	
+	@Override
+	public final void j(final f11 input, final k03 extensionRegistry) {
+		this.mergeFromStream(input, extensionRegistry);
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 21, seeded from ItemDescriptor only when 21 is active.
+	 */
+	public final SingleFieldBuilder getErrorBuilder() {
+		if (this.errorBuilder == null) {
+			if (this.caseId != 21) {
+				this.value = ItemDescriptor.defaultInstance;
+			}
+			ItemDescriptor v = (ItemDescriptor) (this.value);
+			this.errorBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 21;
+		this.E();
+		return this.errorBuilder;
+	}
+	
+	@Override
+	public final vj5 k(final x5a unknownFields) {
+		// Replaces the unknown fields outright, as G_2 does.
+		this.r = unknownFields;
+		this.E();
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 34, seeded from OneofPayload34 only when 34 is active.
+	 */
+	public final SingleFieldBuilder getLabelBuilder() {
+		if (this.labelBuilder == null) {
+			if (this.caseId != 34) {
+				this.value = OneofPayload34.defaultInstance;
+			}
+			OneofPayload34 v = (OneofPayload34) (this.value);
+			this.labelBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 34;
+		this.E();
+		return this.labelBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 10, seeded from SearchLiveCard only when 10 is active.
+	 */
+	public final SingleFieldBuilder getScheduleBuilder() {
+		if (this.scheduleBuilder == null) {
+			if (this.caseId != 10) {
+				this.value = SearchLiveCard.defaultInstance;
+			}
+			SearchLiveCard v = (SearchLiveCard) (this.value);
+			this.scheduleBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 10;
+		this.E();
+		return this.scheduleBuilder;
+	}
+	
+	@Override
+	public final vj5 m(final xj5 other) {
+		// Same as h_2, including the fallback to super.h_2.
+		if (other instanceof OneofMessage) {
+			this.mergeFromRecord((OneofMessage) other);
+			return this;
+		}
+		super.h_2(other);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 28, seeded from OneofPayload28 only when 28 is active.
+	 */
+	public final SingleFieldBuilder getProfileBuilder() {
+		if (this.profileBuilder == null) {
+			if (this.caseId != 28) {
+				this.value = OneofPayload28.defaultInstance;
+			}
+			OneofPayload28 v = (OneofPayload28) (this.value);
+			this.profileBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 28;
+		this.E();
+		return this.profileBuilder;
+	}
+	
+	@Override
+	public final hk5 n(final f11 input, final k03 registry) {
+		this.mergeFromStream(input, registry);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 19, seeded from SearchVideoCard only when 19 is active.
+	 */
+	public final SingleFieldBuilder getLimitBuilder() {
+		if (this.limitBuilder == null) {
+			if (this.caseId != 19) {
+				this.value = SearchVideoCard.defaultInstance;
+			}
+			SearchVideoCard v = (SearchVideoCard) (this.value);
+			this.limitBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 19;
+		this.E();
+		return this.limitBuilder;
+	}
+	
+	@Override
+	public final void o(final x5a unknownFields) {
+		this.S(unknownFields);
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 18, seeded from OneofPayload18 only when 18 is active.
+	 */
+	public final SingleFieldBuilder getBodyBuilder() {
+		if (this.bodyBuilder == null) {
+			if (this.caseId != 18) {
+				this.value = OneofPayload18.defaultInstance;
+			}
+			OneofPayload18 v = (OneofPayload18) (this.value);
+			this.bodyBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 18;
+		this.E();
+		return this.bodyBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 35, seeded from OneofPayload35 only when 35 is active.
+	 */
+	public final SingleFieldBuilder getTokenBuilder() {
+		if (this.tokenBuilder == null) {
+			if (this.caseId != 35) {
+				this.value = OneofPayload35.defaultInstance;
+			}
+			OneofPayload35 v = (OneofPayload35) (this.value);
+			this.tokenBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 35;
+		this.E();
+		return this.tokenBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 31, seeded from OneofPayload31 only when 31 is active.
+	 */
+	public final SingleFieldBuilder getQueueBuilder() {
+		if (this.queueBuilder == null) {
+			if (this.caseId != 31) {
+				this.value = OneofPayload31.defaultInstance;
+			}
+			OneofPayload31 v = (OneofPayload31) (this.value);
+			this.queueBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 31;
+		this.E();
+		return this.queueBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 12, seeded from OneofPayload12 only when 12 is active.
+	 */
+	public final SingleFieldBuilder getTargetBuilder() {
+		if (this.targetBuilder == null) {
+			if (this.caseId != 12) {
+				this.value = OneofPayload12.defaultInstance;
+			}
+			OneofPayload12 v = (OneofPayload12) (this.value);
+			this.targetBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 12;
+		this.E();
+		return this.targetBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 32, seeded from OneofPayload32 only when 32 is active.
+	 */
+	public final SingleFieldBuilder getCacheBuilder() {
+		if (this.cacheBuilder == null) {
+			if (this.caseId != 32) {
+				this.value = OneofPayload32.defaultInstance;
+			}
+			OneofPayload32 v = (OneofPayload32) (this.value);
+			this.cacheBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 32;
+		this.E();
+		return this.cacheBuilder;
+	}
+	
+	@Override
+	public final AbstractBuilder u_2(final w62 field, final Object obj) {
+		this.O(field, obj);
+		return this;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 13, seeded from TextPairMessage only when 13 is active.
+	 */
+	public final SingleFieldBuilder getContextBuilder() {
+		if (this.contextBuilder == null) {
+			if (this.caseId != 13) {
+				this.value = TextPairMessage.defaultInstance;
+			}
+			TextPairMessage v = (TextPairMessage) (this.value);
+			this.contextBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 13;
+		this.E();
+		return this.contextBuilder;
+	}
+	
+	@Override
+	public final AbstractBuilder v_2() {
+		return (OneofMessageBuilder) this.P();
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 7, seeded from OneofPayload7 only when 7 is active.
+	 */
+	public final SingleFieldBuilder getTriggerBuilder() {
+		if (this.triggerBuilder == null) {
+			if (this.caseId != 7) {
+				this.value = OneofPayload7.defaultInstance;
+			}
+			OneofPayload7 v = (OneofPayload7) (this.value);
+			this.triggerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 7;
+		this.E();
+		return this.triggerBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 16, seeded from DescButtonMessage only when 16 is active.
+	 */
+	public final SingleFieldBuilder getTimerBuilder() {
+		if (this.timerBuilder == null) {
+			if (this.caseId != 16) {
+				this.value = DescButtonMessage.defaultInstance;
+			}
+			DescButtonMessage v = (DescButtonMessage) (this.value);
+			this.timerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 16;
+		this.E();
+		return this.timerBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 30, seeded from ShapeMessage only when 30 is active.
+	 */
+	public final SingleFieldBuilder getRouteBuilder() {
+		if (this.routeBuilder == null) {
+			if (this.caseId != 30) {
+				this.value = ShapeMessage.defaultInstance;
+			}
+			ShapeMessage v = (ShapeMessage) (this.value);
+			this.routeBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 30;
+		this.E();
+		return this.routeBuilder;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 15, seeded from OneofPayload15 only when 15 is active.
+	 */
+	public final SingleFieldBuilder getAlertBuilder() {
+		if (this.alertBuilder == null) {
+			if (this.caseId != 15) {
+				this.value = OneofPayload15.defaultInstance;
+			}
+			OneofPayload15 v = (OneofPayload15) (this.value);
+			this.alertBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 15;
+		this.E();
+		return this.alertBuilder;
+	}
+	
+	@Override
+	public final o62 getDescriptorForType() {
+		return DescriptorTables.navigationTargetDescriptor;
+	}
+
+	@Override
+	public final FieldAccessorTable2 y() {
+		final ig3 fieldAccessorTable = DescriptorTables.navigationTargetFields;
+		fieldAccessorTable.d(OneofMessage.class, OneofMessageBuilder.class);
+		return fieldAccessorTable;
+	}
+	
+	/**
+	 * As getHistoryBuilder, for field 24, seeded from OneofPayload24 only when 24 is active.
+	 */
+	public final SingleFieldBuilder getDeviceBuilder() {
+		if (this.deviceBuilder == null) {
+			if (this.caseId != 24) {
+				this.value = OneofPayload24.defaultInstance;
+			}
+			OneofPayload24 v = (OneofPayload24) (this.value);
+			this.deviceBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
+			this.value = null;
+		}
+		this.caseId = 24;
+		this.E();
+		return this.deviceBuilder;
+	}
+
+	@Override
+	public final ik5 getDefaultInstanceForType() {
+		return OneofMessage.defaultInstance;
+	}
+	
+	// Rethrows any throwable, checked ones included, without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+		// The cast to T is erased at run time, so no check happens and the original object is
+		// thrown.
+		throw (T) thrown;
+	}
 }

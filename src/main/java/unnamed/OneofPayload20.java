@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that BuilderParser, EventRecordBuilder, OneofMessage, OneofPayload20Builder hold as a field. No user
+ * A message that BuilderParser, OneofMessageBuilder, OneofMessage, OneofPayload20Builder hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class OneofPayload20 extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that EventRecordBuilder, MessageParser33, OneofMessage, OneofPayload31Builder hold as a field. No user
+ * A message that OneofMessageBuilder, MessageParser33, OneofMessage, OneofPayload31Builder hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class OneofPayload31 extends GeneratedMessageBase {

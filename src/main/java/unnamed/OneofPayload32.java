@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that EventRecordBuilder, OneofMessage, OneofPayload32Builder hold as a field. No user reads into it, so
+ * A message that OneofMessageBuilder, OneofMessage, OneofPayload32Builder hold as a field. No user reads into it, so
  * what it carries is kept as unknown fields and written back.
  */
 public final class OneofPayload32 extends GeneratedMessageBase {

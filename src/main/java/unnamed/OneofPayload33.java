@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that EventRecordBuilder, OneofMessage, OneofPayload33Builder, ResponseMessageParser hold as a field. No
+ * A message that OneofMessageBuilder, OneofMessage, OneofPayload33Builder, OneofPayload33Parser hold as a field. No
  * user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class OneofPayload33 extends GeneratedMessageBase {

@@ -120,7 +120,7 @@ public final class OptionalItem extends GeneratedMessageBase {
         }
     }
 
-    public static final FourthMessageParser PARSER;
+    public static final OptionalItemParser PARSER;
 
     @Override
     public final AccessorTable internalGetFieldAccessorTable() {
@@ -129,7 +129,7 @@ public final class OptionalItem extends GeneratedMessageBase {
         return table;
     }
 
-    public static FourthMessageParser getParser() {
+    public static OptionalItemParser getParser() {
         return PARSER;
     }
 
@@ -155,6 +155,6 @@ public final class OptionalItem extends GeneratedMessageBase {
         OptionalItem item = new OptionalItem();
         item.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = item;
-        PARSER = new FourthMessageParser();
+        PARSER = new OptionalItemParser();
     }
 }

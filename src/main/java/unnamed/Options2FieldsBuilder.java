@@ -83,7 +83,7 @@ public final class Options2FieldsBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.config = (ConfigMessage) ((ConfigMessageBuilder5) input.readMessage((this.config != null ? this.config : ConfigMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.config = (ConfigMessage) ((ConfigMessageBuilder) input.readMessage((this.config != null ? this.config : ConfigMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 16:
                     this.enabled = input.readBool();

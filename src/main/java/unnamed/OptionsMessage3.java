@@ -5,7 +5,7 @@ package unnamed;
  * whether config, settings and theme are present.
  */
 public final class OptionsMessage3 extends GeneratedMessageBase {
-   public static final OptionsParser parser;
+   public static final RequestConfigParser parser;
    public static final OptionsMessage3 defaultInstance;
    public int bitField0;
    public ConfigMessage innerConfig;
@@ -17,7 +17,7 @@ public final class OptionsMessage3 extends GeneratedMessageBase {
       OptionsMessage3 message = new OptionsMessage3();
       message.memoizedIsInitialized = -1;
       defaultInstance = message;
-      parser = new OptionsParser();
+      parser = new RequestConfigParser();
    }
 
    public OptionsMessage3(AbstractBuilder builder) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class PageConfig extends GeneratedMessageBase {
 
     public static final PageConfig DEFAULT_INSTANCE;
-    public static final ServiceParser PARSER;
+    public static final PageConfigParser PARSER;
     public int bitField0;
     public ExtraInfo extras;
     public volatile String firstKey;
@@ -39,7 +39,7 @@ public final class PageConfig extends GeneratedMessageBase {
         config.tag = "";
         config.nextPage = "";
         DEFAULT_INSTANCE = config;
-        PARSER = new ServiceParser();
+        PARSER = new PageConfigParser();
     }
 
     /** The default instance, under the name the gRPC stubs read. */
@@ -50,11 +50,11 @@ public final class PageConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final RcmdItemBuilder toBuilder() {
+    public final PageConfigBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new RcmdItemBuilder();
+            return new PageConfigBuilder();
         }
-        RcmdItemBuilder builder = new RcmdItemBuilder();
+        PageConfigBuilder builder = new PageConfigBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -258,7 +258,7 @@ public final class PageConfig extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(MessageBuilderParent parent) {
-        RcmdItemBuilder builder = new RcmdItemBuilder(parent);
+        PageConfigBuilder builder = new PageConfigBuilder(parent);
         // Strings start empty and refreshMode starts at 0, matching the default instance.
         builder.title = "";
         builder.subtitle = "";
@@ -315,7 +315,7 @@ public final class PageConfig extends GeneratedMessageBase {
     public final FieldAccessorTableBase internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable2 = ConfigProto.pageConfigAccessorTable;
         // The accessor table is initialised on every call to this method.
-        fieldAccessorTable2.initTables(PageConfig.class, RcmdItemBuilder.class);
+        fieldAccessorTable2.initTables(PageConfig.class, PageConfigBuilder.class);
         return fieldAccessorTable2;
     }
 }

@@ -16,12 +16,12 @@ public final class PageData extends GeneratedMessageParent {
   }
 
   @Override
-  public final PageBundleBuilder toBuilder() {
+  public final PageDataBuilder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh empty builder.
     if (this == DEFAULT_INSTANCE) {
-      return new PageBundleBuilder();
+      return new PageDataBuilder();
     }
-    PageBundleBuilder builder = new PageBundleBuilder();
+    PageDataBuilder builder = new PageDataBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -236,7 +236,7 @@ public final class PageData extends GeneratedMessageParent {
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = PageDataProto.pageDataFieldAccessorTable;
-    table.d(PageData.class, PageBundleBuilder.class);
+    table.d(PageData.class, PageDataBuilder.class);
     return table;
   }
 
@@ -499,7 +499,7 @@ public final class PageData extends GeneratedMessageParent {
   @Override
   public final vj5 newBuilderForType(
       hg3 parent) {
-    PageBundleBuilder builder = new PageBundleBuilder(parent);
+    PageDataBuilder builder = new PageDataBuilder(parent);
     // Builder strings start as "" so its getters never see null.
     builder.name = "";
     builder.label = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * PageDataMessage, built by PageDataBuilder: offset (1), length (2), timestamp (3), duration (4), kind (6).
+ * PageDataMessage, built by PageDataMessageBuilder: offset (1), length (2), timestamp (3), duration (4), kind (6).
  */
 public final class PageDataMessage extends GeneratedMessageBase {
     public static final PageDataMessage DEFAULT_INSTANCE = new PageDataMessage();
@@ -75,13 +75,13 @@ public final class PageDataMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final PageDataBuilder newBuilderForType() {
-        return new PageDataBuilder();
+    public final PageDataMessageBuilder newBuilderForType() {
+        return new PageDataMessageBuilder();
     }
 
     @Override
-    public final PageDataBuilder toBuilder() {
-        PageDataBuilder builder = new PageDataBuilder();
+    public final PageDataMessageBuilder toBuilder() {
+        PageDataMessageBuilder builder = new PageDataMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -129,7 +129,7 @@ public final class PageMessageBuilder extends gg3 {
           OneofMessage incoming = other.getOneof();
           if (builder5 == null) {
             if (builderCase == 5 && message != OneofMessage.DEFAULT_INSTANCE) {
-              EventRecordBuilder merged = OneofMessage.DEFAULT_INSTANCE.toBuilder();
+              OneofMessageBuilder merged = OneofMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((OneofMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();

@@ -184,7 +184,7 @@ public final class PageResponseBuilder extends gg3 {
                     if (value != null && value != MessageProto.DEFAULT_INSTANCE) {
                         this.bitField = bits | 8;
                         E();
-                        ((ServiceConfigBuilder) getValueFieldBuilder().j()).mergeFrom(otherValue);
+                        ((MessageProtoBuilder) getValueFieldBuilder().j()).mergeFrom(otherValue);
                     } else {
                         this.value = otherValue;
                     }

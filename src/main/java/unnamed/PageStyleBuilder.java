@@ -340,7 +340,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 				if ((this.bitField & 8) != 0 && this.sidebar != null && this.sidebar != ConfigMessage.DEFAULT_INSTANCE) {
 					this.bitField |= 8;
 					this.onChanged();
-					((ConfigMessageBuilder5) this.getSidebarFieldBuilder().getBuilder()).mergeFrom(configMessage);
+					((ConfigMessageBuilder) this.getSidebarFieldBuilder().getBuilder()).mergeFrom(configMessage);
 				} else {
 					this.sidebar = configMessage;
 				}
@@ -358,7 +358,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 				if ((this.bitField & 0x10) != 0 && this.margin != null && this.margin != MetricsMessage.DEFAULT_INSTANCE) {
 					this.bitField |= 0x10;
 					this.onChanged();
-					((MetricsBuilder) this.getMarginFieldBuilder().getBuilder()).mergeFrom(metricsMessage);
+					((MetricsMessageBuilder) this.getMarginFieldBuilder().getBuilder()).mergeFrom(metricsMessage);
 				} else {
 					this.margin = metricsMessage;
 				}

@@ -31,7 +31,7 @@ public final class PairMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = StringDescriptorHolder.pairFields;
-        fieldAccessorTable.d(PairMessage.class, LabelMessageBuilder.class);
+        fieldAccessorTable.d(PairMessage.class, PairMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -61,7 +61,7 @@ public final class PairMessage extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-        LabelMessageBuilder labelMessageBuilder = new LabelMessageBuilder(parent);
+        PairMessageBuilder labelMessageBuilder = new PairMessageBuilder(parent);
         // The builder's two string fields start as "" rather than null.
         labelMessageBuilder.title = "";
         labelMessageBuilder.subtitle = "";
@@ -166,13 +166,13 @@ public final class PairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final LabelMessageBuilder toBuilder() {
+    public final PairMessageBuilder toBuilder() {
         // The default instance holds only defaults, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new LabelMessageBuilder();
+            return new PairMessageBuilder();
         } else {
-            LabelMessageBuilder builder = new LabelMessageBuilder();
+            PairMessageBuilder builder = new PairMessageBuilder();
             builder.mergeFrom(this);
             return builder;
         }

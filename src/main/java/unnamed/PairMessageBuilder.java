@@ -1,372 +1,249 @@
 package unnamed;
 
-/**
- * Builds DislikeFeedback with FeedSubItemMessage fields 1 and 2 and a bool field 3. Each sub-message
- * lives either in valueA or valueB or in its SingleFieldBuilder builder; once the builder exists, the plain field
- * is null and the builder holds the value.
- */
-public final class PairMessageBuilder extends gg3 {
-    public int bitField0;
-    public FeedSubItemMessage valueA;
-    public SingleFieldBuilder valueABuilder;
-    public FeedSubItemMessage valueB;
-    public SingleFieldBuilder valueBBuilder;
-    public boolean flagValue;
+public final class PairMessageBuilder extends AbstractMessageBuilder {
 
-    public PairMessageBuilder() {
-        super(null);
-        // When access$000 returns true, both nested builders are created up front.
-        if (DislikeFeedback.access$000()) {
-            ensureValueABuilder();
-            ensureValueBBuilder();
-        }
+    public int presenceBits;
+    public String title;
+    public String subtitle;
+    public long count;
+
+    public PairMessageBuilder(BuilderParent parent) {
+        super(parent);
+    }
+
+
+    @Override
+    public FieldAccessorTable2 getFieldAccessorTable() {
+        FieldAccessorTable table = ConfigProto.labelFields;
+        table.ensureFieldAccessorsInitialized(PairMessage.class, PairMessageBuilder.class);
+        return table;
+    }
+
+
+    @Override
+    public MessageLiteOrBuilder getDefaultInstanceForType() {
+        return PairMessage.defaultInstance;
     }
 
     @Override
-    public final AbstractBuilder B(x5a unknownFields) {
-        S(unknownFields);
-        return this;
+    public MessageLite2 getDefaultInstanceForType_2() {
+        return PairMessage.defaultInstance;
     }
 
     @Override
-    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
-        T(fieldDescriptor, obj);
-        return this;
+    public Descriptor getDescriptorForType() {
+        return ConfigProto.labelDescriptor;
     }
 
     @Override
-    public final AbstractBuilder G_2(x5a unknownFields) {
-        this.r = unknownFields;
-        E();
-        return this;
-    }
-
-    @Override
-    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
-        O(fieldDescriptor, obj);
-        return this;
-    }
-
-    @Override
-    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
-        T(fieldDescriptor, obj);
-        return this;
-    }
-
-    @Override
-    public final DislikeFeedback c() {
-        DislikeFeedback message = new DislikeFeedback(this);
-        // Only bits 1 and 2 go into the message's bitField0; the flag has no presence bit.
-        int bits = 0;
-        message.flagValue = false;
+    public PairMessage buildPartial() {
+        int presenceBits = this.presenceBits;
+        PairMessage message = new PairMessage(this);
+        message.name = "";
+        message.value = "";
+        message.id = 0L;
         message.memoizedIsInitialized = -1;
-        int bitField = this.bitField0;
-        if (bitField != 0) {
-            if ((bitField & 1) != 0) {
-                SingleFieldBuilder builder = this.valueABuilder;
-                // A nested builder, when present, takes precedence over the plain value.
-                message.valueA = builder == null ? this.valueA : (FeedSubItemMessage) builder.e();
-                bits = 1;
+        if (presenceBits != 0) {
+            if ((presenceBits & 1) != 0) {
+                message.name = title;
             }
-            if ((bitField & 2) != 0) {
-                SingleFieldBuilder builder = this.valueBBuilder;
-                message.valueB = builder == null ? this.valueB : (FeedSubItemMessage) builder.e();
-                bits |= 2;
+            if ((presenceBits & 2) != 0) {
+                message.value = subtitle;
             }
-            if ((bitField & 4) != 0) {
-                message.flagValue = this.flagValue;
+            if ((presenceBits & 4) != 0) {
+                message.id = count;
             }
-            message.bitField0 = bits | message.bitField0;
         }
-        D();
+        onBuilt();
         return message;
     }
 
-    /**
-     * Lazily wraps valueA, or the default instance when valueA is null, in a builder and clears
-     * valueA so that only one of the two holds the value.
-     */
-    public final SingleFieldBuilder ensureValueABuilder() {
-        SingleFieldBuilder builder = this.valueABuilder;
-        if (builder == null) {
-            FeedSubItemMessage data;
-            if (builder == null) {
-                data = this.valueA;
-                if (data == null) {
-                    data = FeedSubItemMessage.DEFAULT_INSTANCE;
-                }
-            } else {
-                data = (FeedSubItemMessage) builder.l();
-            }
-            qx1 parent = Q();
-            boolean clean = this.q;
-            this.valueABuilder = new SingleFieldBuilder((b2) data, parent, clean);
-            this.valueA = null;
-        }
-        return this.valueABuilder;
-    }
-
-    public final SingleFieldBuilder ensureValueBBuilder() {
-        SingleFieldBuilder builder = this.valueBBuilder;
-        if (builder == null) {
-            FeedSubItemMessage data;
-            if (builder == null) {
-                data = this.valueB;
-                if (data == null) {
-                    data = FeedSubItemMessage.DEFAULT_INSTANCE;
-                }
-            } else {
-                data = (FeedSubItemMessage) builder.l();
-            }
-            qx1 parent = Q();
-            boolean clean = this.q;
-            this.valueBBuilder = new SingleFieldBuilder((b2) data, parent, clean);
-            this.valueB = null;
-        }
-        return this.valueBBuilder;
-    }
-
-    /**
-     * Merging the default instance does nothing. A sub-message merges field by field only when
-     * both sides hold a non-default value; otherwise the incoming one replaces the current one.
-     */
-    public final void mergeFromMessage(DislikeFeedback message) {
-        if (message == DislikeFeedback.DEFAULT_INSTANCE) {
-            return;
-        }
-        if ((message.bitField0 & 1) != 0) {
-            FeedSubItemMessage first = message.getValueA();
-            SingleFieldBuilder builder = this.valueABuilder;
-            if (builder == null) {
-                int bits = this.bitField0;
-                if ((bits & 1) != 0) {
-                    FeedSubItemMessage current = this.valueA;
-                    // A set, non-default current value is moved into a builder and merged there; a
-                    // null or default value is just replaced.
-                    if (current != null && current != FeedSubItemMessage.DEFAULT_INSTANCE) {
-                        this.bitField0 = bits | 1;
-                        E();
-                        ((FeedSubItemBuilder) ensureValueABuilder().j()).mergeFrom(first);
-                    } else {
-                        this.valueA = first;
-                    }
-                } else {
-                    this.valueA = first;
-                }
-            } else {
-                // An existing builder merges the incoming value through p.
-                builder.p(first);
-            }
-            // The bit is set here only when the plain field holds the value.
-            if (this.valueA != null) {
-                this.bitField0 |= 1;
-                E();
-            }
-        }
-        // Field 2 presence is read through hasValueB, while field 1 presence is read from bit 1 of
-        // bitField0 directly.
-        if (message.hasValueB()) {
-            FeedSubItemMessage second = message.getValueB();
-            SingleFieldBuilder builder = this.valueBBuilder;
-            if (builder == null) {
-                int bits = this.bitField0;
-                if ((bits & 2) != 0) {
-                    FeedSubItemMessage current = this.valueB;
-                    if (current != null && current != FeedSubItemMessage.DEFAULT_INSTANCE) {
-                        this.bitField0 = bits | 2;
-                        E();
-                        ((FeedSubItemBuilder) ensureValueBBuilder().j()).mergeFrom(second);
-                    } else {
-                        this.valueB = second;
-                    }
-                } else {
-                    this.valueB = second;
-                }
-            } else {
-                builder.p(second);
-            }
-            if (this.valueB != null) {
-                this.bitField0 |= 2;
-                E();
-            }
-        }
-        boolean flag = message.flagValue;
-        // False is the default, so merging can set the flag but never clears it.
-        if (flag) {
-            this.flagValue = flag;
-            this.bitField0 |= 4;
-            E();
-        }
-        S(message.getUnknownFields());
-        E();
-    }
-
-    public final void mergeFromStream(f11 codedInputStream, k03 extensionRegistry) {
+    public Object mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+        // Checked exceptions from the stream are passed on without being declared.
         try {
             extensionRegistry.getClass();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        // Declares the checked parse exception for the catch clause below.
                         if (false) {
-                            throw (s84) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        // Tags 10 and 18 are fields 1 and 2 length-delimited and tag 24 is field 3
-                        // as a varint; tag 0 ends the input.
-                        int tag = codedInputStream.E();
-                        if (tag == 0) {
-                            done = true;
-                        } else if (tag == 10) {
-                            // The nested message is read into its builder, so repeated occurrences
-                            // merge instead of replacing each other.
-                            codedInputStream.w(ensureValueABuilder().j(), extensionRegistry);
-                            this.bitField0 |= 1;
+                        int tag = input.E();
+                        if (tag == 0) done = true;
+                        else if (tag == 10) {
+                            title = input.D();
+                            presenceBits |= 1;
                         } else if (tag == 18) {
-                            codedInputStream.w(ensureValueBBuilder().j(), extensionRegistry);
-                            this.bitField0 |= 2;
+                            subtitle = input.D();
+                            presenceBits |= 2;
                         } else if (tag == 24) {
-                            this.flagValue = codedInputStream.l();
-                            this.bitField0 |= 4;
-                        } else if (!L(codedInputStream, extensionRegistry, tag)) {
-                            done = true;
+                            count = input.u();
+                            presenceBits |= 4;
+                        } else {
+                            done = !parseUnknownField(input, extensionRegistry, tag);
                         }
-                    } catch (s84 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw e.h();
                     }
-                } catch (Throwable th) {
-                    // Fields read before a failure stay in the builder.
-                    E();
-                    throw th;
+                } catch (Throwable t) {
+                    onChanged();
+                    throw t;
                 }
             }
-            E();
+            onChanged();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    @Override
-    public final vj5 b(w62 fieldDescriptor, Object obj) {
-        O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final xj5 build() {
-        DislikeFeedback buildPartial = c();
-        if (!buildPartial.isInitialized()) {
-            throw AbstractBuilder.q(buildPartial);
+    public MessageLite2 build() {
+        PairMessage message = this.buildPartial();
+        if (!message.isInitialized()) {
+            throw AbstractBuilder.newUninitializedException(message);
         }
-        return buildPartial;
+        return message;
+    }
+
+    public PairMessageBuilder() {
+        this(null);
+        title = "";
+        subtitle = "";
     }
 
     @Override
-    public final Object clone() {
-        return (PairMessageBuilder) P();
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return;
     }
 
     @Override
-    public final vj5 e(w62 fieldDescriptor, Object obj) {
-        T(fieldDescriptor, obj);
+    public AbstractBuilder mergeFromMessage(MessageLite2 message) {
+        if (message instanceof PairMessage) mergeFrom((PairMessage) message);
+        else super.mergeFromMessage(message);
         return this;
     }
 
     @Override
-    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
-        mergeFromStream(codedInputStream, extensionRegistry);
+    public BuilderInterface mergeMessage(MessageLite2 message) {
+        if (message instanceof PairMessage) mergeFrom((PairMessage) message);
+        else super.mergeFromMessage(message);
         return this;
     }
 
     @Override
-    public final xj5 getDefaultInstanceForType_2() {
-        return DislikeFeedback.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final o62 getDescriptorForType() {
-        return DescriptorTable.dislikeFeedbackDescriptor;
-    }
-
-    @Override
-    public final AbstractBuilder h_2(xj5 message) {
-        if (message instanceof DislikeFeedback) {
-            mergeFromMessage((DislikeFeedback) message);
-            return this;
-        }
-        super.h_2(message);
+    public BuilderInterface setFieldSafe(FieldDescriptor2 field, Object value) {
+        applyField(field, value);
         return this;
     }
 
     @Override
-    public final boolean isInitialized() {
-        // There are no required fields, so the builder is always initialized.
+    public BuilderInterface setFieldValue(FieldDescriptor2 field, Object value) {
+        applyFieldValue(field, value);
+        return this;
+    }
+
+    @Override
+    public BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public BuilderParent2 setFieldDirect(FieldDescriptor2 field, Object value) {
+        applyField(field, value);
+        return this;
+    }
+
+    @Override
+    public void setUnknownFieldsDirect(UnknownFieldSet unknownFields) {
+        setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public BuilderParent2 setFieldChecked(FieldDescriptor2 field, Object value) {
+        applyFieldValue(field, value);
+        return this;
+    }
+
+
+    @Override
+    public MessageLite parseFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public Object mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public Builder setField(FieldDescriptor2 field, Object value) {
+        applyField(field, value);
+        return this;
+    }
+
+    @Override
+    public boolean isInitialized() {
         return true;
     }
 
     @Override
-    public final void j(f11 codedInputStream, k03 extensionRegistry) {
-        mergeFromStream(codedInputStream, extensionRegistry);
+    public Builder setRepeatedField(FieldDescriptor2 field, Object value) {
+        applyFieldValue(field, value);
+        return this;
+
     }
 
     @Override
-    public final vj5 k(x5a unknownFields) {
-        // Assigns r directly rather than passing it through S.
-        this.r = unknownFields;
-        E();
+    public Builder copyBuilder() {
+        return (PairMessageBuilder) copyBuilderInternal();
+    }
+
+    @Override
+    public Builder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
+        onChanged();
         return this;
     }
 
     @Override
-    public final vj5 m(xj5 message) {
-        if (message instanceof DislikeFeedback) {
-            mergeFromMessage((DislikeFeedback) message);
-            return this;
+    public void applyUnknownFields(UnknownFieldSet unknownFields) {
+        setUnknownFields(unknownFields);
+        return;
+    }
+
+    @Override
+    public Object clone() {
+        return (PairMessageBuilder) copyBuilderInternal();
+    }
+
+    public void mergeFrom(PairMessage message) {
+        if (message == PairMessage.defaultInstance) return;
+        if (!message.getName().isEmpty()) {
+            title = message.name;
+            presenceBits |= 1;
+            onChanged();
         }
-        // Other message types fall back to super.h_2.
-        super.h_2(message);
-        return this;
+        if (!message.getValue().isEmpty()) {
+            subtitle = message.value;
+            presenceBits |= 2;
+            onChanged();
+        }
+        if (message.id != 0) {
+            count = message.id;
+            presenceBits |= 4;
+            onChanged();
+        }
+        this.mergeUnknownFields(message.getUnknownFields());
+        onChanged();
     }
 
-    @Override
-    public final hk5 n(f11 codedInputStream, k03 extensionRegistry) {
-        mergeFromStream(codedInputStream, extensionRegistry);
-        return this;
-    }
-
-    @Override
-    public final void o(x5a unknownFields) {
-        S(unknownFields);
-    }
-
-    @Override
-    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
-        O(fieldDescriptor, obj);
-        return this;
-    }
-
-    @Override
-    public final AbstractBuilder v_2() {
-        return (PairMessageBuilder) P();
-    }
-
-    @Override
-    public final FieldAccessorTable2 y() {
-        ig3 fieldAccessorTable = DescriptorTable.dislikeFeedbackFields;
-        fieldAccessorTable.d(DislikeFeedback.class, PairMessageBuilder.class);
-        return fieldAccessorTable;
-    }
-
-    @Override
-    public final ik5 getDefaultInstanceForType() {
-        return DislikeFeedback.DEFAULT_INSTANCE;
-    }
-
-    public PairMessageBuilder(a2 builderParent) {
-        super(builderParent);
-    }
-
-    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

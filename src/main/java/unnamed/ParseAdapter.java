@@ -9,7 +9,7 @@ public final class ParseAdapter extends k2 {
     @Override
     public final Object a(f11 input, k03 extensionRegistry) {
         try {
-            SeasonItemBuilder newBuilder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
+            ListedMessageBuilder newBuilder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the s84 catch compile
                 if (false) {

@@ -8,7 +8,7 @@ public final class ParserAdapter2 extends AbstractParser {
         // Parses onto a builder from NamedVersionMessage.extras. Every failure path calls build() before
         // rethrowing, and IOException is wrapped so callers see only
         // InvalidProtocolBufferException.
-        NamedValueBuilder builder = NamedVersionMessage.extras.toBuilder();
+        NamedVersionMessageBuilder builder = NamedVersionMessage.extras.toBuilder();
         try {
             builder.mergeFromStream(input, registry);
         } catch (InvalidProtocolBufferException e) {

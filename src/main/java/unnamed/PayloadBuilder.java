@@ -354,7 +354,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getBodyBuilder();
-                        ((PageInfoBuilder)holder.getBuilder()).mergeFrom(((BodyMessage) bodyValue));
+                        ((BodyMessageBuilder)holder.getBuilder()).mergeFrom(((BodyMessage) bodyValue));
                     }
                 } else {
                     this.body = bodyValue;
@@ -617,7 +617,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getNestedBuilder();
-                        ConfigMessageBuilder5 builder = (ConfigMessageBuilder5)holder.getBuilder();
+                        ConfigMessageBuilder builder = (ConfigMessageBuilder)holder.getBuilder();
                         builder.mergeFrom(((ConfigMessage) nestedMessage));
                     }
                 } else {

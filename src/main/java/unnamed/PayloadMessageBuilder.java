@@ -375,7 +375,7 @@ public final class PayloadMessageBuilder extends gg3 {
     private void mergeField2(ListedMessage value) {
         if (field2Builder == null) {
             if (oneofCase_ == 2 && value_ != ListedMessage.DEFAULT_INSTANCE) {
-                SeasonItemBuilder builder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
+                ListedMessageBuilder builder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((ListedMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -689,7 +689,7 @@ public final class PayloadMessageBuilder extends gg3 {
     private void mergeField8(DanmakuEventMessage value) {
         if (field8Builder == null) {
             if (oneofCase_ == 8 && value_ != DanmakuEventMessage.DEFAULT_INSTANCE) {
-                DynamicVideoBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
+                DanmakuEventMessageBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((DanmakuEventMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();

@@ -12,7 +12,7 @@ public final class PcdnLoaderItem {
     public PcdnLoaderItem(int seenFields, String group, PcdnLabels labels) {
         // "labels" (bit 1) is required
         if (2 != (seenFields & 2)) {
-            SerializationHelper.missingField(seenFields, 2, StreamSourceSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.missingField(seenFields, 2, PcdnLoaderItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When bit 0 is clear, group is null whatever argument was passed.

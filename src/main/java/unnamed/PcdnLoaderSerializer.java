@@ -17,7 +17,7 @@ public final class PcdnLoaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializers follow descriptor order: index 0 is flv and index 1 is dash.
-        KSerializer streamSourceSerializer = StreamSourceSerializer.INSTANCE;
+        KSerializer streamSourceSerializer = PcdnLoaderItemSerializer.INSTANCE;
         return new KSerializer[]{streamSourceSerializer, streamSourceSerializer};
     }
 
@@ -57,14 +57,14 @@ public final class PcdnLoaderSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one in hand.
-                flv = (PcdnLoaderItem) beginStructure.decodeSerializableElement(descriptor, 0, StreamSourceSerializer.INSTANCE, flv);
+                flv = (PcdnLoaderItem) beginStructure.decodeSerializableElement(descriptor, 0, PcdnLoaderItemSerializer.INSTANCE, flv);
                 mask0 |= 1;
             } else {
                 if (elementIndex != 1) {
                     Errors.throwUnknownIndex(elementIndex);
                     return null;
                 }
-                dash = (PcdnLoaderItem) beginStructure.decodeSerializableElement(descriptor, 1, StreamSourceSerializer.INSTANCE, dash);
+                dash = (PcdnLoaderItem) beginStructure.decodeSerializableElement(descriptor, 1, PcdnLoaderItemSerializer.INSTANCE, dash);
                 mask0 |= 2;
             }
         }
@@ -77,7 +77,7 @@ public final class PcdnLoaderSerializer implements GeneratedSerializer {
         final PcdnLoader pcdnLoader = (PcdnLoader) obj;
         final SerialDescriptor descriptor = PcdnLoaderSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final StreamSourceSerializer streamSourceSerializer = StreamSourceSerializer.INSTANCE;
+        final PcdnLoaderItemSerializer streamSourceSerializer = PcdnLoaderItemSerializer.INSTANCE;
         // Both elements are always written, flv before dash.
         beginStructure.encodeSerializableElement(descriptor, 0, streamSourceSerializer, pcdnLoader.flv);
         beginStructure.encodeSerializableElement(descriptor, 1, streamSourceSerializer, pcdnLoader.dash);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that Cache, NameBuilder, PolicyMessageBuilder, ProtoMessageBuilder3, RecordMessage8 hold as a field. No
+ * A message that Cache, CacheBuilder, PolicyMessageBuilder, ProtoMessageBuilder3, RecordMessage8 hold as a field. No
  * user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class PolicyMessage extends GeneratedMessageBase {

@@ -129,7 +129,7 @@ public final class PostPanelMessageBuilder extends gg3 {
                     this.kind = input.readInt32();
                     break;
                 case 50:
-                    this.baseInfo = (RenderConfig) ((VipInfoBuilder) input.readMessage((this.baseInfo != null ? this.baseInfo : RenderConfig.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.baseInfo = (RenderConfig) ((RenderConfigBuilder) input.readMessage((this.baseInfo != null ? this.baseInfo : RenderConfig.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 58:
                     this.extInfo = (ExtInfoMessage) ((ExtInfoMessageBuilder) input.readMessage((this.extInfo != null ? this.extInfo : ExtInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses ProfileMessage4 from a coded stream; the message is built even when required fields are missing. (The
- * message file names StyleMessageParser, which builds StyleMessage.)
+ * Parses ProfileMessage4 from a coded stream; the message is built even when required fields are missing.
  */
 public final class ProfileMessage4Parser extends AbstractParser {
 

@@ -171,7 +171,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
 
    @Override
    public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-      VideoMoreInfoBuilder builder = new VideoMoreInfoBuilder(parent);
+      ProtoMessage3Builder builder = new ProtoMessage3Builder(parent);
       if (access$000()) {
          builder.getField1Builder();
          builder.getField2Builder();
@@ -181,12 +181,12 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final VideoMoreInfoBuilder toBuilder() {
+   public final ProtoMessage3Builder toBuilder() {
       // The default instance has nothing to merge, so it gets an empty builder.
       if (this == DEFAULT_INSTANCE) {
-         return new VideoMoreInfoBuilder();
+         return new ProtoMessage3Builder();
       }
-      VideoMoreInfoBuilder builder = new VideoMoreInfoBuilder();
+      ProtoMessage3Builder builder = new ProtoMessage3Builder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -194,7 +194,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = ModelDescriptors.posSizeRenderField;
-      table.ensureInitialized(ProtoMessage3.class, VideoMoreInfoBuilder.class);
+      table.ensureInitialized(ProtoMessage3.class, ProtoMessage3Builder.class);
       return table;
    }
 

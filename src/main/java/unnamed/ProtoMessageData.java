@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoMessageData extends GeneratedMessageBase {
     public static final ProtoMessageData DEFAULT_INSTANCE;
-    public static final SourceInfoParser PARSER;
+    public static final ProtoMessageDataParser PARSER;
     public int bitField0;
     /**
      * The volatile String fields may hold a ByteString until first read. The getters decode it as
@@ -48,7 +48,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         defaultInstance.stringField8 = "";
         defaultInstance.stringField13 = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new SourceInfoParser();
+        PARSER = new ProtoMessageDataParser();
     }
 
     public ProtoMessageData() {
@@ -93,7 +93,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     }
 
     @Override
-    public final SourceInfoParser getParserForType() {
+    public final ProtoMessageDataParser getParserForType() {
         return ProtoMessageData.PARSER;
     }
 

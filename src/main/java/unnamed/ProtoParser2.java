@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses RecordMessage from a coded stream.
+ * Parses RecordMessage7 from a coded stream.
  */
 public final class ProtoParser2 extends AbstractParser {
 

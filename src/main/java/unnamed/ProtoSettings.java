@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class ProtoSettings extends GeneratedMessageParent {
     public static final ProtoSettings DEFAULT_INSTANCE;
-    public static final ImParser PARSER;
+    public static final ProtoSettingsParser PARSER;
     public int bitField;
     public MapField tagsMap;
     public boolean enabled;
@@ -24,7 +24,7 @@ public final class ProtoSettings extends GeneratedMessageParent {
         // -1 means isInitialized has not run yet. After it runs, 1 or 0 caches the result.
         protoSettings.memoizedIsInitialized = (byte) -1;
         DEFAULT_INSTANCE = protoSettings;
-        PARSER = new ImParser();
+        PARSER = new ProtoSettingsParser();
     }
 
     public ProtoSettings() {

@@ -201,7 +201,7 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
                     // A fresh builder merges the current stops first and the other stops second,
                     // so the other's set fields win. Default current stops are simply replaced.
                     if (current != defaultStops) {
-                        NamedValueBuilder merged = defaultStops.toBuilder();
+                        NamedVersionMessageBuilder merged = defaultStops.toBuilder();
                         merged.mergeFrom(current);
                         merged.mergeFrom(otherStops);
                         stops = merged.buildPartial();

@@ -679,7 +679,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         taggedValue != TaggedValue.DEFAULT_INSTANCE) {
                     this.bitField0 |= 8;
                     onChanged();
-                    ((TaggedValueBuilder) getExtensionFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((NameValueMessageBuilder) getExtensionFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     taggedValue = value;
                 }
@@ -1048,7 +1048,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         contactDetailsValue != ContactDetails.DEFAULT_INSTANCE) {
                     this.bitField1 |= 0x200;
                     onChanged();
-                    ((GithubReleaseBuilder) getContactDetailsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ContactDetailsBuilder) getContactDetailsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     contactDetailsValue = value;
                 }

@@ -452,7 +452,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (bodyMessage2 != null && bodyMessage2 != BodyMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 128;
                         onChanged();
-                        ((PageInfoBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(bodyMessage);
+                        ((BodyMessageBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(bodyMessage);
                     } else {
                         this.body = bodyMessage;
                     }

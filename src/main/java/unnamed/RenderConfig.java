@@ -154,7 +154,7 @@ public final class RenderConfig extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = DanmakuOuterClass.RenderInfoAccessorTable;
-        table.initTables(RenderConfig.class, VipInfoBuilder.class);
+        table.initTables(RenderConfig.class, RenderConfigBuilder.class);
         return table;
     }
 
@@ -179,7 +179,7 @@ public final class RenderConfig extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
-        VipInfoBuilder builder = new VipInfoBuilder(parent);
+        RenderConfigBuilder builder = new RenderConfigBuilder(parent);
         ElementList result = ElementList.EMPTY;
         builder.pendingList0 = result;
         builder.pendingList1 = result;
@@ -194,12 +194,12 @@ public final class RenderConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final VipInfoBuilder toBuilder() {
+    public final RenderConfigBuilder toBuilder() {
         // The default instance yields a fresh builder without merging anything.
         if (this == DEFAULT_INSTANCE) {
-            return new VipInfoBuilder();
+            return new RenderConfigBuilder();
         }
-        VipInfoBuilder builder = new VipInfoBuilder();
+        RenderConfigBuilder builder = new RenderConfigBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class RequestConfig extends GeneratedMessageBase
 {
 
-	public static final OptionsParser PARSER;
+	public static final RequestConfigParser PARSER;
 	public volatile String title;
 	public volatile String description;
 	public volatile String author;
@@ -353,7 +353,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		// toBuilder and newBuilderForType compare against or read DEFAULT_INSTANCE, so it must be
 		// assigned before either is used.
 		DEFAULT_INSTANCE = requestConfig;
-		PARSER = new OptionsParser();
+		PARSER = new RequestConfigParser();
 	}
 
 	public RequestConfig() {

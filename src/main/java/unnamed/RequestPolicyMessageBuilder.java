@@ -335,7 +335,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
                 } else {
                     this.fieldBits = i5 | 8;
                     onChanged();
-                    ((ConfigMessageBuilder5) getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
+                    ((ConfigMessageBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
                 }
             } else {
                 holder.mergeFrom(otherConfig);

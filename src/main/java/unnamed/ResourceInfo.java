@@ -57,7 +57,7 @@ public final class ResourceInfo extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable table = ConstantTable.ACCESSOR_TABLE;
-      table.ensureFieldAccessorsInitialized(ResourceInfo.class, ArchiveBuilder.class);
+      table.ensureFieldAccessorsInitialized(ResourceInfo.class, ResourceInfoBuilder.class);
       return table;
    }
 
@@ -202,7 +202,7 @@ public final class ResourceInfo extends GeneratedMessageBase {
 
    @Override
    public final Builder newBuilderForType(BuilderParent2 parent) {
-      ArchiveBuilder builder = new ArchiveBuilder(parent);
+      ResourceInfoBuilder builder = new ResourceInfoBuilder(parent);
       builder.title = "";
       builder.author = "";
       builder.url = "";
@@ -211,12 +211,12 @@ public final class ResourceInfo extends GeneratedMessageBase {
    }
 
    @Override
-   public final ArchiveBuilder toBuilder() {
+   public final ResourceInfoBuilder toBuilder() {
       // The default instance has nothing to merge, so it gets a fresh builder.
       if (this == defaultInstance) {
-         return new ArchiveBuilder();
+         return new ResourceInfoBuilder();
       }
-      ArchiveBuilder copy = new ArchiveBuilder();
+      ResourceInfoBuilder copy = new ResourceInfoBuilder();
       copy.mergeOther(this);
       return copy;
    }

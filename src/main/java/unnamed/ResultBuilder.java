@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Result. Each list field is held either as a plain list or through a RepeatedBuilder:
+ * Builder for Result. Each list field is held either as a plain list or through a RepeatedFieldBuilder:
  * creating the builder hands the list over and nulls the plain field.
  */
 public final class ResultBuilder extends AbstractMessageBuilder {

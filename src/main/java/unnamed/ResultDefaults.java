@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ItemBuilder, ResultDefaultsBuilder, ResultDefaultsParser hold as a field. No user reads into it, so what it
+ * A message that ItemMessage2Builder, ResultDefaultsBuilder, ResultDefaultsParser hold as a field. No user reads into it, so what it
  * carries is kept as unknown fields and written back.
  */
 public final class ResultDefaults extends GeneratedMessageBase {

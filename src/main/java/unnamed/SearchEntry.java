@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that SearchEntryBuilder, SearchEntryParser, SearchVideoResultBuilder hold as a field. No user reads into
+ * A message that SearchEntryBuilder, SearchEntryParser, ModuleStyleBuilder hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class SearchEntry extends GeneratedMessageBase {

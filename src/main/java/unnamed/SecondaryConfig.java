@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ModelBuilder, SecondaryConfigBuilder, Timeout hold as a field. No user reads into it, so what it
+ * A message that TimeoutBuilder, SecondaryConfigBuilder, Timeout hold as a field. No user reads into it, so what it
  * carries is kept as unknown fields and written back.
  */
 public final class SecondaryConfig extends GeneratedMessageBase {

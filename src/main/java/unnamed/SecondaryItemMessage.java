@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that NameBuilder, SecondaryItemMessageBuilder, SecondaryItemMessageParser hold as a field. No user reads
+ * A message that CacheBuilder, SecondaryItemMessageBuilder, SecondaryItemMessageParser hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class SecondaryItemMessage extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message TimestampBuilder builds: seconds (1, int64), nanos (2, int64) and enabled (3).
+ * The message SecondsNanosMessageBuilder builds: seconds (1, int64), nanos (2, int64) and enabled (3).
  */
 public final class SecondsNanosMessage extends GeneratedMessageBase {
     public static final SecondsNanosMessage DEFAULT_INSTANCE = new SecondsNanosMessage();
@@ -105,13 +105,13 @@ public final class SecondsNanosMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final TimestampBuilder newBuilderForType() {
-        return new TimestampBuilder(null);
+    public final SecondsNanosMessageBuilder newBuilderForType() {
+        return new SecondsNanosMessageBuilder(null);
     }
 
     @Override
-    public final TimestampBuilder toBuilder() {
-        TimestampBuilder builder = new TimestampBuilder(null);
+    public final SecondsNanosMessageBuilder toBuilder() {
+        SecondsNanosMessageBuilder builder = new SecondsNanosMessageBuilder(null);
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -39,7 +39,7 @@ public final class ServiceConfig extends GeneratedMessageParent {
    public byte initState;
    public static final ServiceConfig DEFAULT_INSTANCE;
    public static final ServiceConfig defaultInstance;
-   public static final StringMessageParser PARSER;
+   public static final ServiceConfigParser PARSER;
 
    /**
     * The field holds either a String or a ByteString. On the first read a ByteString is converted, and the
@@ -523,6 +523,6 @@ public final class ServiceConfig extends GeneratedMessageParent {
       instance.remark = "";
       DEFAULT_INSTANCE = instance;
       defaultInstance = DEFAULT_INSTANCE;
-      PARSER = new StringMessageParser();
+      PARSER = new ServiceConfigParser();
    }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ServiceConfig (ServiceConfigBuilder, the name ServiceConfig gives, builds MessageProto). Field numbers as
+ * Builder for ServiceConfig. Field numbers as
  * in ServiceConfig.writeTo; the repeated field 11, whose element type no user names, and the message fields 10, 17 and
  * 19, whose classes keep what they carry as unknown fields and have no parser, stay in the unknown fields.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * SessionConfig, built by RecordBuilder: host (1), path (2), method (3), scheme (4), timeoutMillis (5), referrer (6),
+ * SessionConfig, built by SessionConfigBuilder: host (1), path (2), method (3), scheme (4), timeoutMillis (5), referrer (6),
  * agent (8), retries (9), token (10), region (11), expiryMillis (12).
  */
 public final class SessionConfig extends GeneratedMessageBase {
@@ -113,13 +113,13 @@ public final class SessionConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder newBuilderForType() {
-        return new RecordBuilder();
+    public final SessionConfigBuilder newBuilderForType() {
+        return new SessionConfigBuilder();
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder = new RecordBuilder();
+    public final SessionConfigBuilder toBuilder() {
+        SessionConfigBuilder builder = new SessionConfigBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -145,7 +145,7 @@ public final class SessionConfig extends GeneratedMessageBase {
     }
 
     public final Object getAttributes() {
-        // Unset reads as the empty map field, as RecordBuilder's merge takes it.
+        // Unset reads as the empty map field, as SessionConfigBuilder's merge takes it.
         return this.attributes == null ? MapField.g(AttributesDefaultEntryHolder.defaultEntry) : this.attributes;
     }
 

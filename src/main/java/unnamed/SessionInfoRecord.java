@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that SessionInfoParser, SessionInfoRecordBuilder hold as a field. No user reads into it, so what it
+ * A message that SessionInfoRecordParser, SessionInfoRecordBuilder hold as a field. No user reads into it, so what it
  * carries is kept as unknown fields and written back.
  */
 public final class SessionInfoRecord extends GeneratedMessageBase {

@@ -146,7 +146,7 @@ public final class Setting extends AbstractMessageBuilder {
                     if (pairMessage != null && pairMessage != PairMessage.DEFAULT_INSTANCE) {
                         this.bitField = bits | 4;
                         onChanged();
-                        ((PairMessageBuilder) getOptionBuilder().getBuilder()).mergeFrom(value);
+                        ((DislikeFeedbackBuilder) getOptionBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         this.option = value;
                     }

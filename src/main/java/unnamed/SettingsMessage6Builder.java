@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for SettingsMessage6 (LoggingBuilder, the name SettingsMessage6 gives, builds Logging): timestamp
+ * Builder for SettingsMessage6: timestamp
  * (1), five strings (2-6), liveState (7, enum), extras (8, presence bit 1) and reserveState (9, enum), by the numbers
  * of SettingsMessage6.writeTo.
  */

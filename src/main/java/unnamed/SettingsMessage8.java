@@ -89,7 +89,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     */
    public byte initialized;
    public static final SettingsMessage8 DEFAULT_INSTANCE;
-   public static final EventParser PARSER;
+   public static final SettingsMessage8Parser PARSER;
 
    /**
     * Used when the message is attached to a builder parent. The no-argument constructor is the one
@@ -140,7 +140,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       instance.labels = emptyList;
       instance.aliases = emptyList;
       DEFAULT_INSTANCE = instance;
-      PARSER = new EventParser();
+      PARSER = new SettingsMessage8Parser();
    }
 
    public boolean hasSettingsOverride() {

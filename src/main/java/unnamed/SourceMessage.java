@@ -261,7 +261,7 @@ public final class SourceMessage extends GeneratedMessageParent {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = Descriptors.configFieldAccessorTable;
-      table.d(SourceMessage.class, ProfileOptionsBuilder.class);
+      table.d(SourceMessage.class, SourceMessageBuilder.class);
       return table;
    }
 
@@ -296,7 +296,7 @@ public final class SourceMessage extends GeneratedMessageParent {
    public final vj5 newBuilderForType(hg3 parent) {
       // The builder is attached to parent, with all eight string fields empty and items an empty
       // list.
-      ProfileOptionsBuilder builder = new ProfileOptionsBuilder(parent);
+      SourceMessageBuilder builder = new SourceMessageBuilder(parent);
       builder.text = "";
       builder.label = "";
       builder.tag = "";
@@ -498,12 +498,12 @@ public final class SourceMessage extends GeneratedMessageParent {
    }
 
    @Override
-   public final ProfileOptionsBuilder toBuilder() {
+   public final SourceMessageBuilder toBuilder() {
       // The default instance has nothing to merge, so a fresh builder is returned directly.
       if (this == defaultInstance) {
-         return new ProfileOptionsBuilder();
+         return new SourceMessageBuilder();
       }
-      ProfileOptionsBuilder builder = new ProfileOptionsBuilder();
+      SourceMessageBuilder builder = new SourceMessageBuilder();
       builder.mergeFrom(this);
       return builder;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that NameBuilder, ResultParser3 hold as a field. No user reads into it, so what it carries is kept as
+ * A message that CacheBuilder, ResultParser3 hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class StatsMessage2 extends GeneratedMessageBase {

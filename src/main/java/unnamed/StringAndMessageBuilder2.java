@@ -141,7 +141,7 @@ public final class StringAndMessageBuilder2 extends AbstractMessageBuilder {
                if((this.bitField0 & 2) != 0 && (this.valueMessage != null && this.valueMessage != ValueMessage.DEFAULT_INSTANCE)) {
                   this.bitField0 |= 2;
                   this.onChanged();
-                  ((ValueMessageBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(payload);
+                  ((MessageInfoBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(payload);
                } else {
                   this.valueMessage = payload;
                }

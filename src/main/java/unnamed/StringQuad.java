@@ -104,7 +104,7 @@ public final class StringQuad extends GeneratedMessageBase {
     @Override
     public final AccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = ConstantTable.STRING_QUAD_ACCESSOR;
-        fieldAccessorTable.initTables(StringQuad.class, ShortInfoBuilder.class);
+        fieldAccessorTable.initTables(StringQuad.class, StringQuadBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -126,7 +126,7 @@ public final class StringQuad extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(MessageBuilderParent builderParent) {
-        ShortInfoBuilder shortInfoBuilder = new ShortInfoBuilder(builderParent);
+        StringQuadBuilder shortInfoBuilder = new StringQuadBuilder(builderParent);
         shortInfoBuilder.first = "";
         shortInfoBuilder.second = "";
         shortInfoBuilder.third = "";
@@ -135,12 +135,12 @@ public final class StringQuad extends GeneratedMessageBase {
     }
 
     @Override
-    public final ShortInfoBuilder toBuilder() {
+    public final StringQuadBuilder toBuilder() {
         // The default instance needs no merge, because a new builder already holds its values.
         if (this == DEFAULT_INSTANCE) {
-            return new ShortInfoBuilder();
+            return new StringQuadBuilder();
         }
-        ShortInfoBuilder shortInfoBuilder = new ShortInfoBuilder();
+        StringQuadBuilder shortInfoBuilder = new StringQuadBuilder();
         shortInfoBuilder.mergeFrom(this);
         return shortInfoBuilder;
     }

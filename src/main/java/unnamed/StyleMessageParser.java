@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Despite its name, this parser builds StyleMessage values.
+ * This parser builds StyleMessage values.
  */
 public final class StyleMessageParser extends AbstractParser {
    public StyleMessageParser() {

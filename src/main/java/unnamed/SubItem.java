@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ConfigMessage7, Field13Builder, Field14Builder, Field14Message hold as a field. No user reads into
+ * A message that ConfigMessage7, IdentifiedItemMessageBuilder, Field14Builder, Field14Message hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class SubItem extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ApiMessageBuilder, TagsInfoBuilder hold as a field. No user reads into it, so what it carries is
+ * A message that ButtonMessageBuilder, TagsInfoBuilder hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class TagsInfo extends GeneratedMessageBase {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextFieldsMessage extends GeneratedMessageBase {
     public static final TextFieldsMessage DEFAULT_INSTANCE;
-    public static final RcmdItemParser PARSER;
+    public static final TextFieldsMessageParser PARSER;
     /**
      * Although declared as String, these fields may hold a ByteString after parsing. The getters
      * convert it and store the result.
@@ -191,6 +191,6 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
         textFieldsMessage.secondText = "";
         textFieldsMessage.thirdText = "";
         DEFAULT_INSTANCE = textFieldsMessage;
-        PARSER = new RcmdItemParser();
+        PARSER = new TextFieldsMessageParser();
     }
 }

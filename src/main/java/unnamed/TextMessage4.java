@@ -74,7 +74,7 @@ public final class TextMessage4 extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = TextDescriptors.textMessage4FieldAccessorTable;
-        table.d(TextMessage4.class, UnknownFieldsBuilder.class);
+        table.d(TextMessage4.class, TextMessage4Builder.class);
         return table;
     }
 
@@ -103,18 +103,18 @@ public final class TextMessage4 extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        UnknownFieldsBuilder builder = new UnknownFieldsBuilder(parent);
+        TextMessage4Builder builder = new TextMessage4Builder(parent);
         builder.name = "";
         return builder;
     }
 
     @Override
-    public final UnknownFieldsBuilder toBuilder() {
+    public final TextMessage4Builder toBuilder() {
         // The default instance has nothing to merge, so mergeFrom is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new UnknownFieldsBuilder();
+            return new TextMessage4Builder();
         }
-        UnknownFieldsBuilder builder = new UnknownFieldsBuilder();
+        TextMessage4Builder builder = new TextMessage4Builder();
         builder.mergeFrom(this);
         return builder;
     }

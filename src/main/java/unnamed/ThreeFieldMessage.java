@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThreeFieldMessage extends GeneratedMessageBase {
     public static final ThreeFieldMessage DEFAULT_INSTANCE;
-    public static final WsMessageParser PARSER;
+    public static final ThreeFieldMessageParser PARSER;
     public volatile String firstField;
     public volatile String secondField;
     public volatile String thirdField;
@@ -25,7 +25,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
         threeFieldMessage.secondField = "";
         threeFieldMessage.thirdField = "";
         DEFAULT_INSTANCE = threeFieldMessage;
-        PARSER = new WsMessageParser();
+        PARSER = new ThreeFieldMessageParser();
     }
 
     public static boolean useFieldBuilders() {

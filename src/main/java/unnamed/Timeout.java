@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Timeout, built by ModelBuilder: .
+ * Timeout, built by TimeoutBuilder: .
  */
 public final class Timeout extends GeneratedMessageBase {
     public static final Timeout DEFAULT_INSTANCE = new Timeout();
@@ -39,13 +39,13 @@ public final class Timeout extends GeneratedMessageBase {
     }
 
     @Override
-    public final ModelBuilder newBuilderForType() {
-        return new ModelBuilder();
+    public final TimeoutBuilder newBuilderForType() {
+        return new TimeoutBuilder();
     }
 
     @Override
-    public final ModelBuilder toBuilder() {
-        ModelBuilder builder = new ModelBuilder();
+    public final TimeoutBuilder toBuilder() {
+        TimeoutBuilder builder = new TimeoutBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * TimeoutMessage, built by MediaInfoBuilder: attributes (1), name (2), context (3), legacyOptions (5), tagSet (6),
+ * TimeoutMessage, built by TimeoutMessageBuilder: attributes (1), name (2), context (3), legacyOptions (5), tagSet (6),
  * description (7).
  */
 public final class TimeoutMessage extends GeneratedMessageBase {
@@ -78,13 +78,13 @@ public final class TimeoutMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MediaInfoBuilder newBuilderForType() {
-        return new MediaInfoBuilder();
+    public final TimeoutMessageBuilder newBuilderForType() {
+        return new TimeoutMessageBuilder();
     }
 
     @Override
-    public final MediaInfoBuilder toBuilder() {
-        MediaInfoBuilder builder = new MediaInfoBuilder();
+    public final TimeoutMessageBuilder toBuilder() {
+        TimeoutMessageBuilder builder = new TimeoutMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for Policy. Each field has one bit in bitField0, set whenever the field is assigned by
- * parsing or merging. buildPartial copies a value into Policy only when its bit is set, so an
- * unset field keeps Policy's default.
+ * Builder for TrackInfo. Each field has one bit in bitField0, set whenever the field is assigned by
+ * parsing or merging. buildPartial copies a value into TrackInfo only when its bit is set, so an
+ * unset field keeps TrackInfo's default.
  */
 public final class TrackInfoBuilder extends AbstractMessageBuilder {
     public String comment;
@@ -37,7 +37,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final AccessorTable y() {
-        // The accessor table is a shared static. initTables binds it to Policy and this builder
+        // The accessor table is a shared static. initTables binds it to TrackInfo and this builder
         // class before it is returned.
         AccessorTable table = EventProto.relatesFields;
         table.initTables(TrackInfo.class, TrackInfoBuilder.class);
@@ -98,7 +98,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
     @Override
     public final MessageLite2 build() {
         // The partial result is returned only if it reports itself initialized. Otherwise the
-        // exception built by q is thrown and no Policy escapes.
+        // exception built by q is thrown and no TrackInfo escapes.
         TrackInfo result = buildPartial();
         if (result.isInitialized()) {
             return result;
@@ -352,7 +352,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final TrackInfo buildPartial() {
-        // Every Policy field is first reset to its default. Only fields whose builder bit is set
+        // Every TrackInfo field is first reset to its default. Only fields whose builder bit is set
         // are then overwritten.
         TrackInfo policy = new TrackInfo(this);
         policy.title = "";
@@ -383,7 +383,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
         int n = 0;
         int n2 = 0;
         int bitfield0 = this.bitField0;
-        // With no bits set, all copies are skipped and Policy keeps only defaults.
+        // With no bits set, all copies are skipped and TrackInfo keeps only defaults.
         if (bitfield0 != 0) {
             int n3 = 1;
             if ((bitfield0 & n3) != 0) {
@@ -442,7 +442,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
                 // If a field builder exists it holds the payload, and the plain payload field is
                 // ignored.
                 policy.thumbnail = singleFieldBuilder == null ? this.payload : (Thumbnail) singleFieldBuilder.e();
-                // Payload presence becomes bit 1 of Policy.bitField0. mergeFromMessage reads that
+                // Payload presence becomes bit 1 of TrackInfo.bitField0. mergeFromMessage reads that
                 // bit back to decide whether a thumbnail is present.
                 n2 = 1;
             }
@@ -492,7 +492,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
             }
             n = n2;
         }
-        // Only the payload presence bit is carried into Policy. Every other field's presence is
+        // Only the payload presence bit is carried into TrackInfo. Every other field's presence is
         // implied by a non-default value.
         policy.bitField0 |= n;
         onBuilt();
@@ -501,7 +501,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final AbstractBuilder h_2(MessageLite2 messageLite) {
-        // A Policy source takes the field-by-field merge below. Any other message goes through the
+        // A TrackInfo source takes the field-by-field merge below. Any other message goes through the
         // generic merge in the superclass.
         if (messageLite instanceof TrackInfo) {
             this.mergeFromMessage((TrackInfo)messageLite);

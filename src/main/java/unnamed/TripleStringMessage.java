@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TripleStringMessage extends GeneratedMessageBase {
     public static final TripleStringMessage DEFAULT_INSTANCE;
-    public static final RequestParser PARSER;
+    public static final TripleStringMessageParser PARSER;
     public volatile String first;
     public volatile String second;
     public volatile String third;
@@ -14,7 +14,7 @@ public final class TripleStringMessage extends GeneratedMessageBase {
 
     @Override
     public final Builder newBuilderForType(BuilderParent parent) {
-        StringTripleBuilder stringTripleBuilder = new StringTripleBuilder(parent);
+        TripleStringMessageBuilder stringTripleBuilder = new TripleStringMessageBuilder(parent);
         // New builders start with all three strings empty.
         stringTripleBuilder.first = "";
         stringTripleBuilder.second = "";
@@ -94,7 +94,7 @@ public final class TripleStringMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTableBase internalGetFieldAccessorTable() {
         FieldAccessorTableImpl fieldAccessorTable = ContentsProto.tripleStringTable;
-        fieldAccessorTable.initTables(TripleStringMessage.class, StringTripleBuilder.class);
+        fieldAccessorTable.initTables(TripleStringMessage.class, TripleStringMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -151,12 +151,12 @@ public final class TripleStringMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final StringTripleBuilder toBuilder() {
+    public final TripleStringMessageBuilder toBuilder() {
         // The default instance gets a fresh empty builder with no merge step.
         if (this == DEFAULT_INSTANCE) {
-            return new StringTripleBuilder();
+            return new TripleStringMessageBuilder();
         }
-        StringTripleBuilder stringTripleBuilder = new StringTripleBuilder();
+        TripleStringMessageBuilder stringTripleBuilder = new TripleStringMessageBuilder();
         stringTripleBuilder.mergeFrom(this);
         return stringTripleBuilder;
     }
@@ -187,6 +187,6 @@ public final class TripleStringMessage extends GeneratedMessageBase {
         tripleStringMessage.second = "";
         tripleStringMessage.third = "";
         DEFAULT_INSTANCE = tripleStringMessage;
-        PARSER = new RequestParser();
+        PARSER = new TripleStringMessageParser();
     }
 }

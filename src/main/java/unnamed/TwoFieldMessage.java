@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TwoFieldMessage extends GeneratedMessageBase {
     public static final TwoFieldMessage DEFAULT_INSTANCE;
-    public static final WsaMessageParser PARSER;
+    public static final TwoFieldMessageParser PARSER;
     public volatile String firstField;
     public volatile String secondField;
     public byte initializedState = -1;
@@ -18,7 +18,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
         twoFieldMessage.firstField = "";
         twoFieldMessage.secondField = "";
         DEFAULT_INSTANCE = twoFieldMessage;
-        PARSER = new WsaMessageParser();
+        PARSER = new TwoFieldMessageParser();
     }
 
     public TwoFieldMessage() {

@@ -15,7 +15,7 @@ public final class UserCard extends GeneratedMessageBase
     public int code_;
     public long timestamp_;
     public byte memoizedInitialized = -1;
-    public static final PlaylistParser PARSER;
+    public static final UserCardParser PARSER;
     public static final UserCard DEFAULT_INSTANCE;
     
     @Override
@@ -82,7 +82,7 @@ public final class UserCard extends GeneratedMessageBase
         defaultInstance.name_ = "";
         defaultInstance.avatar_ = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new PlaylistParser();
+        PARSER = new UserCardParser();
     }
     
     @Override

@@ -18,7 +18,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         FieldAccessorTable2 fieldAccessorTable = ConfigProto.userInfoMessageFieldAccessorTable;
         // Accessors are set up before the table is returned, so reflective access through the
         // table works even on first use.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(UserInfoMessage.class, MediaStateBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(UserInfoMessage.class, UserInfoMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -257,7 +257,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         // A builder tied to a parent starts with empty strings and zero numbers. When
         // alwaysUseFieldBuilders is set, the three nested field builders are created eagerly
         // instead of on demand.
-        MediaStateBuilder mediaStateBuilder = new MediaStateBuilder(builderParent);
+        UserInfoMessageBuilder mediaStateBuilder = new UserInfoMessageBuilder(builderParent);
         mediaStateBuilder.title = "";
         mediaStateBuilder.subtitle = "";
         mediaStateBuilder.quality = 0;
@@ -297,12 +297,12 @@ public final class UserInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public MediaStateBuilder toBuilder() {
+    public UserInfoMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it skips mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            return new MediaStateBuilder();
+            return new UserInfoMessageBuilder();
         }
-        MediaStateBuilder mediaStateBuilder = new MediaStateBuilder();
+        UserInfoMessageBuilder mediaStateBuilder = new UserInfoMessageBuilder();
         mediaStateBuilder.mergeFrom(this);
         return mediaStateBuilder;
     }

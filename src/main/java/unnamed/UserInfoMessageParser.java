@@ -8,7 +8,7 @@ public final class UserInfoMessageParser extends AbstractParser {
         try {
             // Parsing starts from the default instance's builder, so fields missing from the
             // stream keep their defaults.
-            MediaStateBuilder parsingBuilder = UserInfoMessage.DEFAULT_INSTANCE.toBuilder();
+            UserInfoMessageBuilder parsingBuilder = UserInfoMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Never runs; lets the checked exceptions below be caught.
                 if (false) {

@@ -153,7 +153,7 @@ public final class UserProfileBuilder extends AbstractMessageBuilder {
             } else {
                 this.bitField0 |= 2;
                 markDirty();
-                ((ApiMessageBuilder) primaryFieldBuilder().getBuilder()).mergeFrom(info);
+                ((ButtonMessageBuilder) primaryFieldBuilder().getBuilder()).mergeFrom(info);
             }
             // primary is non-null only when assigned directly above; merges into a holder leave
             // bit 2 as it was.

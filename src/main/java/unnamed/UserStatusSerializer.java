@@ -90,7 +90,7 @@ public final class UserStatusSerializer implements GeneratedSerializer {
                     }
 
                     case 3: {
-                        vipInfo = (WebSeasonVipInfo) decoder2.decodeNullableSerializableElement(descriptor, 3, VipInfoSerializer.INSTANCE, vipInfo);
+                        vipInfo = (WebSeasonVipInfo) decoder2.decodeNullableSerializableElement(descriptor, 3, WebSeasonVipInfoSerializer.INSTANCE, vipInfo);
 
                         mask |= 0x8;
                         break;
@@ -132,7 +132,7 @@ public final class UserStatusSerializer implements GeneratedSerializer {
         encoder2.encodeNullableSerializableElement(descriptor, 0, FollowInfoSerializer.INSTANCE, value.followInfo);
         encoder2.encodeIntElement(descriptor, 1, value.isLogin);
         encoder2.encodeNullableSerializableElement(descriptor, 2, PayInfoSerializer.INSTANCE, value.payInfo);
-        encoder2.encodeNullableSerializableElement(descriptor, 3, VipInfoSerializer.INSTANCE, value.vipInfo);
+        encoder2.encodeNullableSerializableElement(descriptor, 3, WebSeasonVipInfoSerializer.INSTANCE, value.vipInfo);
         encoder2.encodeNullableSerializableElement(descriptor, 4, WatchProgressSerializer.INSTANCE, value.watchProgress);
 
         encoder2.endStructure(descriptor);
@@ -145,7 +145,7 @@ public final class UserStatusSerializer implements GeneratedSerializer {
                 FollowInfoSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 PayInfoSerializer.INSTANCE,
-                VipInfoSerializer.INSTANCE,
+                WebSeasonVipInfoSerializer.INSTANCE,
                 WatchProgressSerializer.INSTANCE,
         };
     }

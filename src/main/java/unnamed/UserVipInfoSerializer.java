@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The generated serializer of VipInfo (a user's VIP record, VipInfoSerializer being the web season page's smaller one):
+ * The generated serializer of VipInfo (a user's VIP record, WebSeasonVipInfoSerializer being the web season page's smaller one):
  * type, status, due_date, theme_type, label, avatar_subscript, nickname_color and avatar_subscript_url required;
  * vip_pay_type, role, tv_vip_status and tv_vip_pay_type optional (0).
  */

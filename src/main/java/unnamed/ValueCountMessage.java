@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Message built by ValueCountMessageBuilder and parsed by ChannelEntranceParser: field 1 value (Field7Message, its
+ * Message built by ValueCountMessageBuilder and parsed by ValueCountMessageParser: field 1 value (Field7Message, its
  * presence is bit 1 of bitField0) and field 2 count (int32, 0 is unset). The builder names it ValueMessage and the
  * parser ProtoMessage; both names hold other messages.
  */
 public final class ValueCountMessage extends GeneratedMessageParent {
     public static final ValueCountMessage DEFAULT_INSTANCE;
-    public static final ChannelEntranceParser PARSER;
+    public static final ValueCountMessageParser PARSER;
     public int bitField0;
     public Field7Message value;
     public int count;
@@ -144,6 +144,6 @@ public final class ValueCountMessage extends GeneratedMessageParent {
     static {
         // -1 means isInitialized has not been computed yet.
         (DEFAULT_INSTANCE = new ValueCountMessage()).memoizedIsInitialized = -1;
-        PARSER = new ChannelEntranceParser();
+        PARSER = new ValueCountMessageParser();
     }
 }

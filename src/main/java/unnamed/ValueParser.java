@@ -13,7 +13,7 @@ public final class ValueParser extends k2 {
                 return own.buildPartial();
             }
             // Parses by merging the input into a fresh builder taken from the default instance.
-            ValueBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();
+            AudioPayloadBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the checked catch clauses below compile; mergeFromStream rethrows without declaring
                 if (false) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ItemBuilder, Variant12Builder hold as a field. No user reads into it, so what it carries is kept as
+ * A message that ItemMessage2Builder, Variant12Builder hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class Variant12Message extends GeneratedMessageBase {

@@ -6,7 +6,7 @@ package unnamed;
  * set: 1, 2, 4, 8 and 16 in field order.
  */
 public final class VideoOptionsMessage extends GeneratedMessageParent {
-    public static final RecordStreamParser PARSER;
+    public static final VideoOptionsMessageParser PARSER;
 
     public static final VideoOptionsMessage DEFAULT_INSTANCE;
     public int bitField0;
@@ -301,6 +301,6 @@ public final class VideoOptionsMessage extends GeneratedMessageParent {
         defaultInstance.mode = 0;
         defaultInstance.memoizedIsInitialized = (byte) -1;
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new RecordStreamParser();
+        PARSER = new VideoOptionsMessageParser();
     }
 }

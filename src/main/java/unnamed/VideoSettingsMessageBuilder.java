@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Builder for VideoSettingsMessage: name (1), title (2), description (3) and the optional settings message (4),
- * whose presence is bit 1 of bitField0. (VideoSettingsBuilder, the name the message file gives, builds BangumiInfo.)
+ * whose presence is bit 1 of bitField0.
  */
 public final class VideoSettingsMessageBuilder extends gg3 {
     public int bitField0;

@@ -111,7 +111,7 @@ public final class ViewItem extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable2 table = DescriptorTable.viewItemFieldAccessorTable;
-      table.initTables(ViewItem.class, HistoryRecordBuilder.class);
+      table.initTables(ViewItem.class, ViewItemBuilder.class);
       return table;
    }
 
@@ -433,7 +433,7 @@ public final class ViewItem extends GeneratedMessageBase {
    @Override
    public final ProtoMessageBuilder8 newBuilderForType(BuilderParent parent) {
       // String fields start empty to match the default instance.
-      HistoryRecordBuilder builder = new HistoryRecordBuilder(parent);
+      ViewItemBuilder builder = new ViewItemBuilder(parent);
       builder.title = "";
       builder.subtitle = "";
       builder.author = "";
@@ -542,12 +542,12 @@ public final class ViewItem extends GeneratedMessageBase {
    }
 
    @Override
-   public final HistoryRecordBuilder toBuilder() {
+   public final ViewItemBuilder toBuilder() {
       // The default instance has nothing to merge, so an empty builder is returned directly.
       if (this == DEFAULT_INSTANCE) {
-         return new HistoryRecordBuilder();
+         return new ViewItemBuilder();
       }
-      HistoryRecordBuilder builder = new HistoryRecordBuilder();
+      ViewItemBuilder builder = new ViewItemBuilder();
       builder.mergeFrom(this);
       return builder;
    }

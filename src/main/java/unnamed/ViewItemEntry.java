@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ViewItemBuilder, ViewItemEntryBuilder, ViewItemEntryParser hold as a field. No user reads into it,
+ * A message that ViewItemMessageBuilder, ViewItemEntryBuilder, ViewItemEntryParser hold as a field. No user reads into it,
  * so what it carries is kept as unknown fields and written back.
  */
 public final class ViewItemEntry extends GeneratedMessageBase {

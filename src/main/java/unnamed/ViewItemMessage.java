@@ -4,7 +4,7 @@ import java.util.List;
 import java.io.IOException;
 
 /**
- * ViewItemMessage, built by ViewItemBuilder: name (1), flag (3), timestamp (4), title (5), subtitle (6), url (7).
+ * ViewItemMessage, built by ViewItemMessageBuilder: name (1), flag (3), timestamp (4), title (5), subtitle (6), url (7).
  */
 public final class ViewItemMessage extends GeneratedMessageBase {
     public static final ViewItemMessage DEFAULT_INSTANCE = new ViewItemMessage();
@@ -77,13 +77,13 @@ public final class ViewItemMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ViewItemBuilder newBuilderForType() {
-        return new ViewItemBuilder();
+    public final ViewItemMessageBuilder newBuilderForType() {
+        return new ViewItemMessageBuilder();
     }
 
     @Override
-    public final ViewItemBuilder toBuilder() {
-        ViewItemBuilder builder = new ViewItemBuilder();
+    public final ViewItemMessageBuilder toBuilder() {
+        ViewItemMessageBuilder builder = new ViewItemMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

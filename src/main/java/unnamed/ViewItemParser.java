@@ -10,7 +10,7 @@ extends AbstractParser {
    @Override
    public final Object parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
-         HistoryRecordBuilder builder = ViewItem.DEFAULT_INSTANCE.toBuilder();
+         ViewItemBuilder builder = ViewItem.DEFAULT_INSTANCE.toBuilder();
          try {
             if (false) {
                throw (InvalidProtocolBufferException) null;

@@ -11,7 +11,7 @@ public final class ViewRecord extends GeneratedMessageBase {
   public long duration_;
   public byte memoizedIsInitialized = -1;
   public static final ViewRecord DEFAULT_INSTANCE;
-  public static final DefaultParser PARSER;
+  public static final ViewRecordParser PARSER;
 
   public ViewRecord(AbstractBuilder builder) {
     super(builder);
@@ -211,6 +211,6 @@ public final class ViewRecord extends GeneratedMessageBase {
     defaultInstance.name_ = "";
     defaultInstance.url_ = "";
     DEFAULT_INSTANCE = defaultInstance;
-    PARSER = new DefaultParser();
+    PARSER = new ViewRecordParser();
   }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The viewer's VIP state on a web season page (WebSeasonData.UserStatus.VipInfo): due_date, status and type, all
- * required. VipInfoSerializer is its serializer (the tree's VipInfo is the larger user VIP record).
+ * required. WebSeasonVipInfoSerializer is its serializer (the tree's VipInfo is the larger user VIP record).
  */
 @kotlinx.serialization.Serializable
 public final class WebSeasonVipInfo {
@@ -14,7 +14,7 @@ public final class WebSeasonVipInfo {
 
     public WebSeasonVipInfo(int seen, int status, int type, long dueDate) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, VipInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WebSeasonVipInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -16,7 +16,7 @@ public final class ActionDispatcher2 implements Filter {
         // Any other kind, negative ones included, falls to default.
         switch (this.kind) {
             case 0:
-                ModelBuilder modelBuilder = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder = (TimeoutBuilder) obj;
                 // getClass() on the cast argument throws NullPointerException for a null input
                 // before any field changes.
                 modelBuilder.getClass();
@@ -30,7 +30,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder.visible = true;
                 return Unit.INSTANCE;
             case 1:
-                ModelBuilder modelBuilder2 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder2 = (TimeoutBuilder) obj;
                 modelBuilder2.getClass();
                 modelBuilder2.type = LogConfigurator.INSTANCE.forClass(VideoPlayerRoute.class);
                 modelBuilder2.enabled = false;
@@ -40,7 +40,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder2.visible = true;
                 return Unit.INSTANCE;
             case 2:
-                ModelBuilder modelBuilder3 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder3 = (TimeoutBuilder) obj;
                 modelBuilder3.getClass();
                 modelBuilder3.type = LogConfigurator.INSTANCE.forClass(VideoPlayerRoute.class);
                 modelBuilder3.enabled = false;
@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder3.visible = true;
                 return Unit.INSTANCE;
             case 3:
-                ModelBuilder modelBuilder4 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder4 = (TimeoutBuilder) obj;
                 modelBuilder4.getClass();
                 modelBuilder4.type = LogConfigurator.INSTANCE.forClass(VideoPlayerRoute.class);
                 modelBuilder4.enabled = false;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder4.visible = true;
                 return Unit.INSTANCE;
             case 4:
-                ModelBuilder modelBuilder5 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder5 = (TimeoutBuilder) obj;
                 modelBuilder5.getClass();
                 modelBuilder5.type = LogConfigurator.INSTANCE.forClass(VideoPlayerRoute.class);
                 modelBuilder5.enabled = false;
@@ -74,7 +74,7 @@ public final class ActionDispatcher2 implements Filter {
                 // nothing.
                 return ((PlaylistVideo) obj).cid;
             case 6:
-                ModelBuilder modelBuilder6 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder6 = (TimeoutBuilder) obj;
                 modelBuilder6.getClass();
                 modelBuilder6.type = LogConfigurator.INSTANCE.forClass(VideoPlayerRoute.class);
                 modelBuilder6.enabled = false;
@@ -84,12 +84,12 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder6.visible = true;
                 return Unit.INSTANCE;
             case 7:
-                ModelBuilder modelBuilder7 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder7 = (TimeoutBuilder) obj;
                 modelBuilder7.getClass();
                 modelBuilder7.visible = true;
                 return Unit.INSTANCE;
             case 8:
-                ModelBuilder modelBuilder8 = (ModelBuilder) obj;
+                TimeoutBuilder modelBuilder8 = (TimeoutBuilder) obj;
                 modelBuilder8.getClass();
                 modelBuilder8.visible = true;
                 return Unit.INSTANCE;

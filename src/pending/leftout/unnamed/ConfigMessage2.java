@@ -164,12 +164,12 @@ public final class ConfigMessage2 extends AbstractMessageLite {
 
     @Override
     public final AbstractBuilder newBuilderForType() {
-        return ConfigMessageBuilder.create();
+        return Message2Builder.create();
     }
 
     @Override
     public final AbstractBuilder toBuilder() {
-        ConfigMessageBuilder builder = ConfigMessageBuilder.create();
+        Message2Builder builder = Message2Builder.create();
         builder.mergeFrom(this);
         return builder;
     }
@@ -226,7 +226,7 @@ public final class ConfigMessage2 extends AbstractMessageLite {
         this.unknownFields = LiteByteString.EMPTY;
     }
 
-    public ConfigMessage2(ConfigMessageBuilder builder) {
+    public ConfigMessage2(Message2Builder builder) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
         this.unknownFields = builder.unknownFields;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for Options. Bits 1, 2, 4, 8 and 0x10 of bitField mark typeOptions, fieldOptions,
+ * Builder for OptionsMessage2. Bits 1, 2, 4, 8 and 0x10 of bitField mark typeOptions, fieldOptions,
  * methodOptions, enumOptions and serviceOptions as set.
  */
 public final class OptionsBuilder extends wf3 implements jk5

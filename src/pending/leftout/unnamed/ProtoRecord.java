@@ -18,7 +18,7 @@ public final class ProtoRecord extends GeneratedMessageParent {
     public int valueB;
     public int valueC;
     public int valueD;
-    public static final RecordParser PROTO_PARSER = new RecordParser(27);
+    public static final EpisodeRightsMessageParser PROTO_PARSER = new EpisodeRightsMessageParser(27);
     public static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
 
     public ProtoRecord() {
@@ -257,7 +257,7 @@ public final class ProtoRecord extends GeneratedMessageParent {
     }
 
     @Override
-    public final RecordBuilder newBuilderForType() {
+    public final SessionConfigBuilder newBuilderForType() {
         final PartialMessageBuilder builder = new PartialMessageBuilder();
         // New builders start with default nested records rather than null.
         builder.nestedA = NestedRecord.DEFAULT_INSTANCE;
@@ -266,7 +266,7 @@ public final class ProtoRecord extends GeneratedMessageParent {
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
+    public final SessionConfigBuilder toBuilder() {
         final PartialMessageBuilder builder = new PartialMessageBuilder();
         builder.nestedA = NestedRecord.DEFAULT_INSTANCE;
         builder.nestedB = NestedRecord.DEFAULT_INSTANCE;

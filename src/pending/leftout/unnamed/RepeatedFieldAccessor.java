@@ -36,7 +36,7 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     }
 
     @Override
-    public final Object getField(MessageBuilder builder) {
+    public final Object getField(MediaDetailBuilder builder) {
         List result = new ArrayList();
         RepeatedHolder holder = (RepeatedHolder)this.secondary;
         int count = (Integer)GeneratedMessageParent._access$1200((Method)holder.countGetterOnBuilder, builder, new Object[0]);
@@ -84,7 +84,7 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     }
 
     @Override
-    public final void addField(MessageBuilder builder, Object value) {
+    public final void addField(MediaDetailBuilder builder, Object value) {
         if (this.isDirect) {
             // An open enum needs an EnumValue here, and only its number is appended.
             GeneratedMessageParent._access$1200(this.adder, builder, new Object[]{((EnumValue)value).proto.number});

@@ -10,7 +10,7 @@ import java.util.List;
  * and 4 of bitField record which singular messages are present.
  */
 public final class SearchConfig extends GeneratedMessageParent {
-   public static final MessageParser PARSER = new MessageParser(17);
+   public static final Field17MessageParser PARSER = new Field17MessageParser(17);
    public static final SearchConfig DEFAULT_INSTANCE = new SearchConfig();
    public SearchSettings settings;
    public SearchFilters filters;
@@ -46,7 +46,7 @@ public final class SearchConfig extends GeneratedMessageParent {
       this.filters = SearchFilters.DEFAULT_INSTANCE;
       this.display = SearchDisplay.DEFAULT_INSTANCE;
       this.items = Collections.emptyList();
-      UnknownFieldsBuilder unknownFieldsBuilder = new UnknownFieldsBuilder();
+      TextMessage4Builder unknownFieldsBuilder = new TextMessage4Builder();
       // Tags not matched below are copied into unknownFieldsBuilder through output.
       Step output = Step.newInstance(unknownFieldsBuilder, 1);
 
