@@ -34,7 +34,7 @@ public final class AppSeasonDataSection {
       // 31 is 0b11111, so all five properties must be present. If any is missing the constructor
       // never completes normally.
       if (31 != (seen0 & 31)) {
-         SerializationHelper.throwMissingFieldException(seen0, 31, SectionSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen0, 31, AppSeasonDataSectionSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AppSeasonDataSectionCompanion {
     public final KSerializer serializer() {
-        return SectionSerializer.INSTANCE;
+        return AppSeasonDataSectionSerializer.INSTANCE;
     }
 }

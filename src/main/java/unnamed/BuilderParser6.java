@@ -11,7 +11,7 @@ public final class BuilderParser6
     @Override
     public final Object a(f11 input, k03 extensionRegistry) {
         try {
-            RecordMessageBuilder builder = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
+            RecordMessage7Builder builder = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Never runs; it only lets the checked catch clauses below compile.
                 if (false) {

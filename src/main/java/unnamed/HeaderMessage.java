@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A message that ContentsBuilder, MessageDataBuilder, PageStyleBuilder, Settings2, Settings2Builder, PayloadBuilder, ArticleBuilder,
- * RecordMessageBuilder, SettingsMessage10 hold as a field. No user reads into it, so what it carries is kept as
+ * RecordMessage7Builder, SettingsMessage10 hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class HeaderMessage extends GeneratedMessageBase {

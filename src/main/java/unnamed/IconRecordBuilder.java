@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for RecordMessage (RecordMessageBuilder builds RecordMessage7).
+ * Builder for RecordMessage (RecordMessage7Builder builds RecordMessage7).
  */
 public final class IconRecordBuilder extends gg3 {
     public String name = "";

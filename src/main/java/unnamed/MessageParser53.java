@@ -9,7 +9,7 @@ public final class MessageParser53 extends AbstractParser {
         // buildPartial is still called before the exception is thrown. Plain IOExceptions are
         // wrapped with the same message.
         RecordMessage7 recordMessage = RecordMessage7.DEFAULT_INSTANCE;
-        RecordMessageBuilder builder = recordMessage.toBuilder();
+        RecordMessage7Builder builder = recordMessage.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -42,7 +42,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ModuleDataSerializer.INSTANCE, LongSerializer.INSTANCE, ModuleStyleSerializer.INSTANCE, StringSerializer.INSTANCE, ReportSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ModuleDataSerializer.INSTANCE, LongSerializer.INSTANCE, ModuleStyle2Serializer.INSTANCE, StringSerializer.INSTANCE, ReportSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    moduleStyle = (ModuleStyle2) input.decodeSerializableElement(descriptor, 2, ModuleStyleSerializer.INSTANCE, moduleStyle);
+                    moduleStyle = (ModuleStyle2) input.decodeSerializableElement(descriptor, 2, ModuleStyle2Serializer.INSTANCE, moduleStyle);
                     seen |= 4;
                     break;
                 case 3:
@@ -107,7 +107,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, ModuleDataSerializer.INSTANCE, item.data);
         output.encodeLongElement(descriptor, 1, item.moduleId);
-        output.encodeSerializableElement(descriptor, 2, ModuleStyleSerializer.INSTANCE, item.moduleStyle);
+        output.encodeSerializableElement(descriptor, 2, ModuleStyle2Serializer.INSTANCE, item.moduleStyle);
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 3) || item.more != null) {
             output.encodeStringElement(descriptor, 3, item.more);

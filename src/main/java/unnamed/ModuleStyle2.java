@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class ModuleStyle2 {
-    public static final ModuleStyleCompanion Companion = new ModuleStyleCompanion();
+    public static final ModuleStyle2Companion Companion = new ModuleStyle2Companion();
     public final int hidden;
     public final int line;
 
@@ -10,7 +10,7 @@ public final class ModuleStyle2 {
     public ModuleStyle2(int seenFields, int hidden, int line) {
         // Without bit 2, L0 reports the missing field from the serializer's descriptor.
         if (2 != (seenFields & 2)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 2, ModuleStyleSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 2, ModuleStyle2Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // hidden is optional: when bit 1 is clear it becomes 0 whatever was passed.

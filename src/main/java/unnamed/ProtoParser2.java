@@ -10,7 +10,7 @@ public final class ProtoParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
-            RecordMessageBuilder c = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
+            RecordMessage7Builder c = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
 
             try {
                 c.mergeFrom(codedInputStream, extensionRegistry);

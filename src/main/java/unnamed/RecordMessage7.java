@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by RecordMessageBuilder (whose text names RecordMessage3, which RecordBuilder6 builds with other fields
- * under the same numbers) and parsed by MessageParser46: timestamp (1), name (2), header (3), extras (4), title (5),
+ * Message built by RecordMessage7Builder (whose text names RecordMessage3, which RecordBuilder6 builds with other fields
+ * under the same numbers) and parsed by RecordMessage7Parser: timestamp (1), name (2), header (3), extras (4), title (5),
  * items (6, repeated ItemMessage2), priority (7), body (8), count (9, uint32), meta (10), payload (11), enabled (12),
  * visible (13), label (14), pinned (15), stats (16). Presence bits in bitField0: header 1, extras 2, body 4, meta 8,
  * payload 16, stats 32.
  */
 public final class RecordMessage7 extends GeneratedMessageBase {
     public static final RecordMessage7 DEFAULT_INSTANCE = new RecordMessage7();
-    public static final MessageParser46 PARSER = new MessageParser46();
+    public static final RecordMessage7Parser PARSER = new RecordMessage7Parser();
     public int bitField0;
     public long timestamp;
     public String name = "";
@@ -36,7 +36,7 @@ public final class RecordMessage7 extends GeneratedMessageBase {
     public RecordMessage7() {
     }
 
-    public RecordMessage7(RecordMessageBuilder builder) {
+    public RecordMessage7(RecordMessage7Builder builder) {
         super(builder);
     }
 
@@ -214,18 +214,18 @@ public final class RecordMessage7 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser46 getParserForType() {
+    public final RecordMessage7Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final RecordMessageBuilder newBuilderForType() {
-        return new RecordMessageBuilder();
+    public final RecordMessage7Builder newBuilderForType() {
+        return new RecordMessage7Builder();
     }
 
     @Override
-    public final RecordMessageBuilder toBuilder() {
-        RecordMessageBuilder builder = new RecordMessageBuilder();
+    public final RecordMessage7Builder toBuilder() {
+        RecordMessage7Builder builder = new RecordMessage7Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SessionConfig2 extends GeneratedMessageBase {
     public static final SessionConfig2 DEFAULT_INSTANCE;
-    public static final SessionConfigParser PARSER;
+    public static final SessionConfig2Parser PARSER;
     /**
      * Declared String but may hold a ByteString until its getter runs. It is volatile so the
      * decoded String stored back is visible to other threads.
@@ -59,7 +59,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         instance.region = "";
         instance.token = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new SessionConfigParser();
+        PARSER = new SessionConfig2Parser();
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ThumbnailMessageBuilder, ThumbnailParser hold as a field. No user reads into it, so what it carries is kept
+ * A message that ThumbnailMessageBuilder, ThumbnailMessageParser hold as a field. No user reads into it, so what it carries is kept
  * as unknown fields and written back.
  */
 public final class ThumbnailMessage extends GeneratedMessageBase {

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.*;
 /**
  * The generated serializer of ModuleStyle2 (a season page module's style: hidden, line; hidden is optional).
  */
-public final class ModuleStyleSerializer implements GeneratedSerializer {
-    public static final ModuleStyleSerializer INSTANCE;
+public final class ModuleStyle2Serializer implements GeneratedSerializer {
+    public static final ModuleStyle2Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new ModuleStyleSerializer();
+        INSTANCE = new ModuleStyle2Serializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.pgc.PgcSeasonData.Module.ModuleStyle", INSTANCE, 2);
         desc.addElement("hidden", true);
         desc.addElement("line", false);
@@ -42,7 +42,7 @@ public final class ModuleStyleSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ModuleStyleSerializer.descriptor;
+        SerialDescriptor descriptor = ModuleStyle2Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -73,7 +73,7 @@ public final class ModuleStyleSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ModuleStyle2 item = (ModuleStyle2) value;
-        SerialDescriptor descriptor = ModuleStyleSerializer.descriptor;
+        SerialDescriptor descriptor = ModuleStyle2Serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 0) || item.hidden != 0) {

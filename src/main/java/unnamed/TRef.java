@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Schema node that refers to a type by name.
  */
-public final class TypeReference extends TextContainer implements TextChild {
+public final class TRef extends TextContainer implements TextChild {
     public String name;
     public TextRoot type;
 

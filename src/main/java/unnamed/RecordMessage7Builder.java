@@ -10,7 +10,7 @@ import java.util.Objects;
  * header, 8 extras, 16 title, 32 items list owned, 64 priority, 128 body, 256 count, 512 meta,
  * 1024 payload, 2048 enabled, 4096 visible, 8192 label, 16384 pinned, 32768 stats.
  */
-public final class RecordMessageBuilder extends AbstractMessageBuilder {
+public final class RecordMessage7Builder extends AbstractMessageBuilder {
     public int bitField;
     public long timestamp;
     public String name;
@@ -40,7 +40,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     public FlagMessage stats;
     public SingleFieldBuilder statsBuilder;
 
-    public RecordMessageBuilder() {
+    public RecordMessage7Builder() {
         super(null);
         this.name = "";
         this.title = "";
@@ -62,7 +62,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     /**
      * String defaults are left unset here, unlike the no-argument constructor.
      */
-    public RecordMessageBuilder(BuilderParent builderParent) {
+    public RecordMessage7Builder(BuilderParent builderParent) {
         super(builderParent);
         this.items = Collections.emptyList();
     }
@@ -87,7 +87,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
         var table = ConfigProto.recordFieldAccessorTable;
         table.initTables(
                 RecordMessage7.class,
-                RecordMessageBuilder.class);
+                RecordMessage7Builder.class);
         return table;
     }
 
@@ -222,12 +222,12 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object clone() {
-        return (RecordMessageBuilder) duplicate();
+        return (RecordMessage7Builder) duplicate();
     }
 
     @Override
     public final BuilderInterface cloneBuilder() {
-        return (RecordMessageBuilder) duplicate();
+        return (RecordMessage7Builder) duplicate();
     }
 
     @Override

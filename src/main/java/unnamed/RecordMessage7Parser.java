@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Parses a RecordMessage7 from a stream, starting from a builder of the default instance.
  */
-public final class MessageParser46 extends AbstractParser {
+public final class RecordMessage7Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) {
       try {
-         RecordMessageBuilder builder = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
+         RecordMessage7Builder builder = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
 
          // Every parse failure leaves as InvalidMessageException. An IOException is wrapped with
          // its message and cause kept.

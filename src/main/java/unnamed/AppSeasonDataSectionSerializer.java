@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * The generated serializer of AppSeasonDataSection (a season page's section: season_id, id, title, type and its episodes, all required; the episodes through AppSeasonDataSection.$childSerializers[4], ApiClient's SeasonEpisodeData).
  */
-public final class SectionSerializer implements GeneratedSerializer {
-    public static final SectionSerializer INSTANCE;
+public final class AppSeasonDataSectionSerializer implements GeneratedSerializer {
+    public static final AppSeasonDataSectionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new SectionSerializer();
+        INSTANCE = new AppSeasonDataSectionSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.season.AppSeasonData.Module.ModuleData.Section", INSTANCE, 5);
         desc.addElement("season_id", false);
         desc.addElement("id", false);
@@ -46,7 +46,7 @@ public final class SectionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SectionSerializer.descriptor;
+        SerialDescriptor descriptor = AppSeasonDataSectionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read; the constructor checks the required ones.
         int seen = 0;
@@ -92,7 +92,7 @@ public final class SectionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppSeasonDataSection item = (AppSeasonDataSection) value;
-        SerialDescriptor descriptor = SectionSerializer.descriptor;
+        SerialDescriptor descriptor = AppSeasonDataSectionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, item.seasonId);
         output.encodeLongElement(descriptor, 1, item.id);

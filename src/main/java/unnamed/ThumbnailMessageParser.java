@@ -6,8 +6,8 @@ import java.io.IOException;
  * Same error handling as the other parsers: every failure becomes InvalidProtocolBufferException,
  * IOException keeps its message and cause, and the result comes from buildPartial.
  */
-public final class ThumbnailParser extends AbstractParser {
-    public ThumbnailParser() {
+public final class ThumbnailMessageParser extends AbstractParser {
+    public ThumbnailMessageParser() {
     }
 
     @Override

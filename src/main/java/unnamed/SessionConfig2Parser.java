@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses SessionConfig2 from a coded stream; the message is built even when required fields are missing.
  */
-public final class SessionConfigParser extends AbstractParser {
+public final class SessionConfig2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

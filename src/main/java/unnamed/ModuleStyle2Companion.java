@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * The companion of ModuleStyle2: hands out its serializer.
  */
-public final class ModuleStyleCompanion {
+public final class ModuleStyle2Companion {
     public final KSerializer serializer() {
-        return ModuleStyleSerializer.INSTANCE;
+        return ModuleStyle2Serializer.INSTANCE;
     }
 }
