@@ -760,7 +760,7 @@ public final class CacheBuilder extends AbstractMessageBuilder {
                 onChanged();
             }
         }
-        replaceUnknownFields(other.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
 
@@ -1015,7 +1015,7 @@ public final class CacheBuilder extends AbstractMessageBuilder {
 
     @Override
       public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
-         this.replaceUnknownFields(unknownFields);
+         this.mergeUnknownFieldsInternal(unknownFields);
          return this;
     }
 

@@ -7,6 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -146,9 +147,12 @@ public final class ContinuationTask implements Filter {
                     ValuesBuilder valuesBuilder = (ValuesBuilder) obj;
                     valuesBuilder.getClass();
                     coroutineHolder.parentJob().invokeOnCompletion(new CompletionAction(1, valuesBuilder));
+                    // Collects the encodings the builder does not already hold as a
+                    // Content-Encoding value.
+                    List existingEncodings = valuesBuilder.values.getOrDefault("Content-Encoding", Collections.emptyList());
                     ArrayList missingEncodings = new ArrayList();
                     for (Object element : encodings) {
-                        if (!encodings.contains((String) element)) {
+                        if (!existingEncodings.contains((String) element)) {
                             missingEncodings.add(element);
                         }
                     }

@@ -741,7 +741,7 @@ public final class FeatureFlagsBuilder extends gg3 {
 
     @Override
     public final FieldAccessorTable2 y() {
-        ig3 accessors = PlayerProto.EventReportAccessors;
+        ig3 accessors = PlayerProto.DisableFlagsAccessors;
         // d is called on the shared accessor table on every call, before it is returned.
         accessors.d(FeatureFlags.class, FeatureFlagsBuilder.class);
         return accessors;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content shared by two callers. Selector 0 draws a Filter avatar with an optional marker; any
- * other value draws a UserEntity row. payload must match the selector's type, or the cast throws.
+ * Content shared by two callers. Selector 0 draws a UserEntity avatar with an optional marker; any
+ * other value draws a UserEntity row. payload must be a UserEntity, or the cast throws.
  */
 public final class UserSwitchContent implements Function3 {
     public final Object payload;

@@ -19,14 +19,13 @@ public final class BitVectorKey {
     public final int index = instanceCount;
 
     static {
+        emptyVector = new LongBitSet();
         AudioRoutingHolder audioRoutingHolder = new AudioRoutingHolder(14, false);
-        // emptyVector is not assigned yet at this point, so these fields stay null
         LongBitSet longBitSet = BitVectorKey.emptyVector;
         audioRoutingHolder.first = longBitSet;
         audioRoutingHolder.second = longBitSet;
         audioRoutingHolder.third = longBitSet;
         emptyBits = audioRoutingHolder;
-        emptyVector = new LongBitSet();
     }
 
     public BitVectorKey(LongBitSet longBitSet, LongBitSet longBitSet2, LongBitSet longBitSet3) {

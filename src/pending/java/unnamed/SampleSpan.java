@@ -53,15 +53,8 @@ public final class SampleSpan {
 
    @Override
    public final int hashCode() {
-      // Mixes every field, including the mutable start and index, so the hash changes when either
-      // is reassigned. 29791 is 31 cubed.
-      int sourceHash = this.source.hashCode() * 31;
-      long time = this.timeUs;
-      int head = ((sourceHash + (int)(time >>> 32 ^ time)) * 31 + this.start) * 31;
-      int offset = this.offset;
-      int width = this.width;
-      int body = ((((head + offset) * 31 + width) * 31 + this.length) * 31 + this.index) * 29791;
-      return (offset + width + (this.getEnd() + body) * 31) * 31 + (int)(time ^ time >>> 32);
+      // Uses the source only, like equals, so equal spans hash alike.
+      return this.source.hashCode();
    }
 
    @Override

@@ -25,8 +25,8 @@ public abstract class DanmakuRenderSystem extends DanmakuEntitySystem implements
 
     @Override
     public void a(q47 entity) {
-        this.entities.remove(entity);
-        // A removal flags a re-sort for the next frame.
+        this.entities.add(entity);
+        // An addition flags a re-sort for the next frame.
         this.dirty = true;
     }
 

@@ -53,6 +53,7 @@ public final class DelayedStatusRelay extends ForwardingTransport {
             this.pendingStatus = status;
             this.pendingCount.addAndGet(Integer.MAX_VALUE);
             if (this.pendingCount.get() != 0) {
+                this.deferredStatus = status;
                 return;
             }
         }

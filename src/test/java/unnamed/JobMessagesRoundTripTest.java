@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -83,5 +84,24 @@ public class JobMessagesRoundTripTest {
         assertEquals("n", merged.getModuleMark().getName());
         assertEquals("t", merged.getModuleMark().getTitle());
         assertEquals("a", merged.getFullLinkKey().getText());
+    }
+
+    @Test
+    public void mergesKeepTheUnknownFieldsAlreadyHeld() throws Exception {
+        // CacheBuilder keeps its unknown field 1 when a Cache holding field 3 is merged in, then field 2 on its own.
+        UnknownFieldSet one = ((DmViewReq) DmViewReq.PARSER.parseFrom(new byte[] {8, 1})).getUnknownFields();
+        UnknownFieldSet two = ((DmViewReq) DmViewReq.PARSER.parseFrom(new byte[] {16, 2})).getUnknownFields();
+        UnknownFieldSet three = ((DmViewReq) DmViewReq.PARSER.parseFrom(new byte[] {24, 3})).getUnknownFields();
+        CacheBuilder other = new CacheBuilder();
+        other.mergeUnknownFields(three);
+        CacheBuilder cache = new CacheBuilder();
+        cache.mergeUnknownFields(one);
+        cache.mergeFromCache(other.buildPartial());
+        assertArrayEquals(new byte[] {8, 1, 24, 3}, cache.buildPartial().getUnknownFields().toByteArray());
+        cache.mergeUnknownFields(two);
+        assertArrayEquals(new byte[] {8, 1, 16, 2, 24, 3}, cache.buildPartial().getUnknownFields().toByteArray());
+
+        // FeatureFlags' builder hands out the message's own accessor table.
+        assertSame(FeatureFlags.DEFAULT_INSTANCE.internalGetFieldAccessorTable(), FeatureFlags.DEFAULT_INSTANCE.toBuilder().y());
     }
 }

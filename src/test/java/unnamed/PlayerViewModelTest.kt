@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,11 @@ class PlayerViewModelTest {
         FavoriteLikeToggleCoroutine(viewModel, 10002, false, 0).run()
         toasts.cancel()
         assertEquals(ToastMessage("收藏失败: 未登录"), notices.last())
+        // A state without the online count or the clock (both may be null) still compares and hashes.
+        val bare = viewModel.state.value.copy(onlineWatching = null, clock = null)
+        assertFalse(bare == viewModel.state.value)
+        assertEquals(bare, bare.copy())
+        assertEquals(bare.hashCode(), bare.copy().hashCode())
     }
 
     companion object {
