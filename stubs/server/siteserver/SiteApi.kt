@@ -471,6 +471,8 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun likeReply(r: Request): Any {
         val v = viewer(r)
+        // A web session's like carries its csrf token (bili_jct); the app's carries an access key
+        if (r.params["access_key"] == null && r.params["csrf"] !in state.csrfTokens) throw Fault(-111, "csrf 校验失败")
         val c = state.comments.firstOrNull { it.rpid == r.long("rpid") } ?: throw Fault(12022, "评论已被删除")
         if (r.int("action") == 1) {
             if (v.likedReplies.add(c.rpid)) c.likes++

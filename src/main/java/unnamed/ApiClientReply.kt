@@ -28,8 +28,8 @@ suspend fun ApiClient.fetchCommentReplies(root: Long, count: Int): kotlin.Result
 }
 
 /**
- * Likes (liked true) or unlikes a comment as the web session (accessKey null) or the app
- * (accessToken). Answers whether it worked and the server's message.
+ * Likes (liked true) or unlikes a comment as the web session (accessKey, its csrf token) or the
+ * app (accessToken). Answers whether it worked and the server's message.
  */
 suspend fun ApiClient.likeReply(
     aid: Long,

@@ -22,7 +22,7 @@ class ApiConfig {
     var region: String? = null
 
     val cookie: String? get() = token
-    val webCredential: String? get() = token
+    val webCredential: String? get() = secret
     val webToken: String? get() = secret
     val tvParam: String? get() = secret
     val rspToken1: String? get() = secret

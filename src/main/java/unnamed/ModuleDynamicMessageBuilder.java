@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for ModuleDynamicMessage: header (1), title (2), subtitle (3), url (4), icon (5), label (6), extra (8),
- * extraMessage (9).
+ * Builder for ModuleDynamicMessage: header (1), title (2), subtitle (3), url (4), icon (5), label (6), items (7),
+ * extra (8), extraMessage (9).
  */
 public final class ModuleDynamicMessageBuilder extends gg3 {
     public DescriptorOptions header;
@@ -46,6 +46,9 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
             result.extraMessage = this.extraMessage;
             result.bitField0 |= 0x2;
         }
+        if (this.items != null) {
+            ((is4) this.items).c();
+        }
         result.items = this.items != null ? (is4) this.items : ModuleDynamicMessage.DEFAULT_INSTANCE.items;
         onBuilt();
         return result;
@@ -76,6 +79,11 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
         }
         if (other.extraMessage != null) {
             this.extraMessage = other.extraMessage;
+        }
+        if (!other.items.isEmpty()) {
+            is4 merged = new is4(this.items != null ? (is4) this.items : is4.q);
+            merged.addAll(other.items);
+            this.items = merged;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -118,6 +126,13 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
                     break;
                 case 50:
                     this.label = input.readStringRequireUtf8();
+                    break;
+                case 58:
+                    // Each item is appended; a built or shared list is copied first.
+                    if (this.items == null || !((is4) this.items).o) {
+                        this.items = new is4(this.items != null ? (is4) this.items : is4.q);
+                    }
+                    ((is4) this.items).e(input.readStringRequireUtf8());
                     break;
                 case 66:
                     this.extra = input.readStringRequireUtf8();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * RangeMessage, built by RangeMessageBuilder: .
+ * RangeMessage, built by RangeMessageBuilder: value (1).
  */
 public final class RangeMessage extends GeneratedMessageBase {
     public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
@@ -19,12 +19,19 @@ public final class RangeMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if (this.value != null) {
+            output.writeMessage(1, (MessageLiteOrBuilder) this.value);
+        }
         getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        int size = 0;
+        if (this.value != null) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) this.value);
+        }
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

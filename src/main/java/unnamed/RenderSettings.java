@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
  * RenderSettings, built by RenderSettingsBuilder: enabled (1), visible (2), locked (3), hidden (4), priority (5),
  * verbose (6), compress (7), secure (8), persistent (9), lazy (10), readOnly (11), scale (12), height (13), width
- * (14), count (15), strict (16), debug (17), threadCount (18), bufferSize (19), timeoutMs (20), queueSize (21).
+ * (14), count (15), strict (16), debug (17), threadCount (18), bufferSize (19), timeoutMs (20), queueSize (21), an
+ * int-to-int map (22).
  */
 public final class RenderSettings extends GeneratedMessageBase {
     public static final RenderSettings DEFAULT_INSTANCE = new RenderSettings();
@@ -112,6 +114,8 @@ public final class RenderSettings extends GeneratedMessageBase {
         if (this.queueSize != 0) {
             output.writeInt32(21, this.queueSize);
         }
+        // Each map entry is written as its own field-22 entry message.
+        GeneratedMessageParent.serializeIntegerMapTo(output, internalGetMapOptions(), RenderSettingsDescriptors.defaultEntry, 22);
         getUnknownFields().writeTo(output);
     }
 
@@ -180,6 +184,10 @@ public final class RenderSettings extends GeneratedMessageBase {
         }
         if (this.queueSize != 0) {
             size += CodedOutputStream.computeInt32Size(21, this.queueSize);
+        }
+        for (Object o : internalGetMapOptions().getMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            size += CodedOutputStream.computeMessageSize(22, RenderSettingsDescriptors.defaultEntry.withKeyValue(entry.getKey(), entry.getValue()));
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Season, built by SeasonBuilder: .
+ * Season, built by SeasonBuilder: season (1).
  */
 public final class Season extends GeneratedMessageBase {
     public static final Season DEFAULT_INSTANCE = new Season();
@@ -25,12 +25,19 @@ public final class Season extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if (this.season != null) {
+            output.writeMessage(1, (MessageLiteOrBuilder) this.season);
+        }
         getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        int size = 0;
+        if (this.season != null) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) this.season);
+        }
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

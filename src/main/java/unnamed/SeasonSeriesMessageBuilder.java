@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for SeasonSeriesMessage: kind (1), name (2), count (4), position (5), url (6), timeValue (7), cover (8),
- * description (9).
+ * Builder for SeasonSeriesMessage: kind (1), name (2), labels (3, held in x), count (4), position (5), url (6),
+ * timeValue (7), cover (8), description (9).
  */
 public final class SeasonSeriesMessageBuilder extends gg3 {
     public int kind;
@@ -44,6 +44,9 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         result.timeValue = this.timeValue;
         result.cover = this.cover;
         result.description = this.description;
+        if (this.x != null) {
+            ((is4) this.x).c();
+        }
         result.labels = this.x != null ? (is4) this.x : SeasonSeriesMessage.DEFAULT_INSTANCE.labels;
         onBuilt();
         return result;
@@ -74,6 +77,11 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         }
         if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
+        }
+        if (!other.labels.isEmpty()) {
+            is4 merged = new is4(this.x != null ? (is4) this.x : is4.q);
+            merged.addAll(other.labels);
+            this.x = merged;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -107,6 +115,13 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
                     break;
                 case 18:
                     this.name = input.readStringRequireUtf8();
+                    break;
+                case 26:
+                    // Each label is appended; a built or shared list is copied first.
+                    if (this.x == null || !((is4) this.x).o) {
+                        this.x = new is4(this.x != null ? (is4) this.x : is4.q);
+                    }
+                    ((is4) this.x).e(input.readStringRequireUtf8());
                     break;
                 case 32:
                     this.count = input.readUInt32();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
  * SessionConfig, built by SessionConfigBuilder: host (1), path (2), method (3), scheme (4), timeoutMillis (5), referrer (6),
- * agent (8), retries (9), token (10), region (11), expiryMillis (12).
+ * a string-to-bool attributes map (7), agent (8), retries (9), token (10), region (11), expiryMillis (12).
  */
 public final class SessionConfig extends GeneratedMessageBase {
     public static final SessionConfig DEFAULT_INSTANCE = new SessionConfig();
@@ -50,6 +51,8 @@ public final class SessionConfig extends GeneratedMessageBase {
         if (!GeneratedMessageParent.isStringEmpty(this.referrer)) {
             GeneratedMessageParent.writeString(output, 6, this.referrer);
         }
+        // Each map entry is written as its own field-7 entry message.
+        GeneratedMessageParent.serializeStringMapTo(output, (MapField) getAttributes(), AttributesDefaultEntryHolder.defaultEntry, 7);
         if (!GeneratedMessageParent.isStringEmpty(this.agent)) {
             GeneratedMessageParent.writeString(output, 8, this.agent);
         }
@@ -88,6 +91,10 @@ public final class SessionConfig extends GeneratedMessageBase {
         }
         if (!GeneratedMessageParent.isStringEmpty(this.referrer)) {
             size += GeneratedMessageParent.computeStringSize(6, this.referrer);
+        }
+        for (Object o : ((MapField) getAttributes()).getMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            size += CodedOutputStream.computeMessageSize(7, AttributesDefaultEntryHolder.defaultEntry.withKeyValue(entry.getKey(), entry.getValue()));
         }
         if (!GeneratedMessageParent.isStringEmpty(this.agent)) {
             size += GeneratedMessageParent.computeStringSize(8, this.agent);

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for StreamConfig: playerId (1), width (3), height (4), token (5), sizeBytes (6), count (7), enabled (8),
- * region (9), priority (10), retries (11), author (12).
+ * Builder for StreamConfig: playerId (1), options (2), width (3), height (4), token (5), sizeBytes (6), count (7),
+ * enabled (8), region (9), priority (10), retries (11), author (12).
  */
 public final class StreamConfigBuilder extends gg3 {
     public String playerId = "";
@@ -46,6 +46,9 @@ public final class StreamConfigBuilder extends gg3 {
         result.priority = this.priority;
         result.retries = this.retries;
         result.author = this.author;
+        if (this.options != null) {
+            ((is4) this.options).c();
+        }
         result.options = this.options != null ? (is4) this.options : StreamConfig.DEFAULT_INSTANCE.options;
         onBuilt();
         return result;
@@ -86,6 +89,11 @@ public final class StreamConfigBuilder extends gg3 {
         if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
+        if (!other.options.isEmpty()) {
+            is4 merged = new is4(this.options != null ? (is4) this.options : is4.q);
+            merged.addAll(other.options);
+            this.options = merged;
+        }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -111,6 +119,13 @@ public final class StreamConfigBuilder extends gg3 {
                     return;
                 case 10:
                     this.playerId = input.readStringRequireUtf8();
+                    break;
+                case 18:
+                    // Each entry is appended; a built or shared list is copied first.
+                    if (this.options == null || !((is4) this.options).o) {
+                        this.options = new is4(this.options != null ? (is4) this.options : is4.q);
+                    }
+                    ((is4) this.options).e(input.readStringRequireUtf8());
                     break;
                 case 24:
                     this.width = input.readUInt32();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Timeout, built by TimeoutBuilder: .
+ * Timeout, built by TimeoutBuilder: firstMessage (1), secondMessage (2).
  */
 public final class Timeout extends GeneratedMessageBase {
     public static final Timeout DEFAULT_INSTANCE = new Timeout();
@@ -25,12 +25,25 @@ public final class Timeout extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if (this.firstMessage != null) {
+            output.writeMessage(1, (MessageLiteOrBuilder) this.firstMessage);
+        }
+        if (this.secondMessage != null) {
+            output.writeMessage(2, (MessageLiteOrBuilder) this.secondMessage);
+        }
         getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        int size = 0;
+        if (this.firstMessage != null) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) this.firstMessage);
+        }
+        if (this.secondMessage != null) {
+            size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) this.secondMessage);
+        }
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

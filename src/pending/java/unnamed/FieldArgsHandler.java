@@ -10,8 +10,8 @@ public final class FieldArgsHandler extends FieldHandlerBase {
      * invoke.
      */
     public FieldArgsHandler(Field field, boolean z, int mode) {
-        this.mode = mode;
         super(field, z);
+        this.mode = mode;
     }
 
     @Override

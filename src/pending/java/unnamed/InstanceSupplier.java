@@ -23,8 +23,8 @@ public final class InstanceSupplier extends ComposableLambdaBase implements Clic
      * Only kinds 0 to 10 have named constants here; any other kind needs its own instance.
      */
     public InstanceSupplier(int group, int kind) {
-        this.kind = kind;
         super(group);
+        this.kind = kind;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class SegmentLookup extends IntWrapper3
         final SelectionCursor cursor,
         final Lazy limit
     ) {
+        super(0);
         this.table = table;
         this.offset = offset;
         this.key = key;
         this.cursor = cursor;
         this.limit = limit;
-        super(0);
     }
 
     @Override

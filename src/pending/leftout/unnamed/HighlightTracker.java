@@ -16,7 +16,7 @@ public final class HighlightTracker implements FrameSink {
         DanmakuEvents danmakuEvents = danmakuItem.events;
         // Outdated items stop being tracked and get -1 instead of a position.
         if (DanmakuCollisions.isOutdated(danmakuItem, time)) {
-            remove(danmakuItem);
+            attach(danmakuItem);
             return -1.0F;
         }
         SampleSpan span = new SampleSpan(danmakuItem, danmakuItem.getTime(), (int) danmakuEvents.getTop(),
@@ -119,7 +119,7 @@ public final class HighlightTracker implements FrameSink {
     }
 
     @Override
-    public final void remove(DanmakuItem danmakuItem) {
+    public final void attach(DanmakuItem danmakuItem) {
         Iterable spans = this.entries;
         Iterator iterator = spans.iterator();
         while (iterator.hasNext()) {

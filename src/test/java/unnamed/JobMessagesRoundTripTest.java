@@ -64,6 +64,21 @@ public class JobMessagesRoundTripTest {
     }
 
     @Test
+    public void repeatedStringFieldsAreReadAndKeptByToBuilder() throws Exception {
+        // StreamConfig options (2), SeasonSeriesMessage labels (3) and ModuleDynamicMessage items (7) are parsed into
+        // their lists, not unknown fields, and toBuilder keeps them.
+        StreamConfig config = roundTrip((StreamConfig) StreamConfig.PARSER.parseFrom(new byte[] {18, 1, 'a', 18, 1, 'b'}));
+        assertEquals(java.util.Arrays.asList("a", "b"), config.options);
+        assertEquals(config, config.toBuilder().buildPartial());
+        SeasonSeriesMessage season = roundTrip((SeasonSeriesMessage) SeasonSeriesMessage.PARSER.parseFrom(new byte[] {26, 1, 'c'}));
+        assertEquals(java.util.Arrays.asList("c"), season.labels);
+        assertEquals(season, season.toBuilder().buildPartial());
+        ModuleDynamicMessage module = roundTrip((ModuleDynamicMessage) ModuleDynamicMessage.PARSER.parseFrom(new byte[] {58, 1, 'd'}));
+        assertEquals(java.util.Arrays.asList("d"), module.items);
+        assertEquals(module, module.toBuilder().buildPartial());
+    }
+
+    @Test
     public void mergeIntoSetMessageFieldsMergesTheirValues() throws Exception {
         // BundleBuilder holds a module mark (23) and a full link key (30); a message merged in whose own are set
         // merges into them through their builders.
@@ -103,5 +118,22 @@ public class JobMessagesRoundTripTest {
 
         // FeatureFlags' builder hands out the message's own accessor table.
         assertSame(FeatureFlags.DEFAULT_INSTANCE.internalGetFieldAccessorTable(), FeatureFlags.DEFAULT_INSTANCE.toBuilder().y());
+    }
+
+    @Test
+    public void setMessageAndMapFieldsAreWrittenBack() throws Exception {
+        // Season (1), RangeMessage (1), Timeout (1, 2) and the maps of SessionConfig (7) and RenderSettings (22), read
+        // through their builders, write the same bytes again.
+        Object[][] cases = {{new SeasonBuilder(), new byte[] {10, 0}}, {new RangeMessageBuilder(), new byte[] {10, 0}},
+            {new TimeoutBuilder(), new byte[] {10, 3, 10, 1, 'h', 18, 0}},
+            {new SessionConfigBuilder(), new byte[] {58, 5, 10, 1, 'k', 16, 1}},
+            {new RenderSettingsBuilder(null), new byte[] {(byte) 178, 1, 4, 8, 1, 16, 2}}};
+        for (Object[] c : cases) {
+            AbstractBuilder builder = (AbstractBuilder) c[0];
+            builder.mergeFromWire(CodedInputStream.newInstance((byte[]) c[1]), ExtensionRegistryLite.EMPTY);
+            AbstractMessageLite message = builder.buildPartial();
+            assertArrayEquals((byte[]) c[1], message.toByteArray());
+            assertEquals(((byte[]) c[1]).length, message.getSerializedSize());
+        }
     }
 }
