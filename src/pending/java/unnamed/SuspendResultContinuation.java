@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends SuspendFrame {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PrefetchCollector collector;
